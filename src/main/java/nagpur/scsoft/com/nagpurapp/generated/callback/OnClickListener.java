@@ -1,0 +1,21 @@
+package nagpur.scsoft.com.nagpurapp.generated.callback;
+
+/**
+ * Click listener of the data-binding layouts: hands a click to the binding, with the id of the
+ * view's expression, which runs the bound handler.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
