@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
 
 import server.BackOfficeServer;
@@ -22,7 +24,11 @@ public final class TestBackOffice {
 
     public static synchronized BackOfficeServer start() {
         if (server == null) {
-            server = BackOfficeServer.start(0);
+            try {
+                server = BackOfficeServer.start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
         System.setProperty("backoffice.url", server.baseUrl());
         return server;

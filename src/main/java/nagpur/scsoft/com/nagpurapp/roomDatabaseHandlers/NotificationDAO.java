@@ -21,15 +21,15 @@ public interface NotificationDAO {
     @Query("SELECT * FROM notification ORDER BY id DESC")
     public List<NotificationDAOmodel> getAllNotification();
 
-    @Query("SELECT * FROM notification where  category=:category ORDER BY id DESC")
+    @Query("SELECT * FROM notification where  type=:category ORDER BY id DESC")
     public List<NotificationDAOmodel> getAllNotification(String category);
 
     /**
      * Only rows tagged 'nagpur' are updated; other notifications are left unchanged.
      */
-    @Query("UPDATE notification SET isNew=:isNew where   tag ='nagpur'")
+    @Query("UPDATE notification SET isNew=:isNew where   type ='nagpur'")
     public void updateNewAsRead(boolean isNew, boolean b);
 
-    @Query("SELECT * FROM notification where tag ='nagpur' and isNew=:isNew ORDER BY id DESC")
+    @Query("SELECT * FROM notification where type ='nagpur' and isNew=:isNew ORDER BY id DESC")
     public List<NotificationDAOmodel> getAllNewNotification(boolean isNew);
 }

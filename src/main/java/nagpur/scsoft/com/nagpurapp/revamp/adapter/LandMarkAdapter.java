@@ -54,7 +54,7 @@ public class LandMarkAdapter extends RecyclerView.Adapter<LandMarkAdapter.ViewHo
         holder.binding.tvStationName.setText(stations.stationName);
         // The cast requires getNearbyAreas to return an ArrayList; any other List type throws
         // ClassCastException. A new child adapter and layout manager are built on every bind.
-        NearByLandmarkDetailsAdapter nearByLandmarkDetailsAdapter =new NearByLandmarkDetailsAdapter(context,(ArrayList<LandmarkModel.Stations.NearbyAreas>) stations.getNearbyAreas());
+        NearByLandmarkDetailsAdapter nearByLandmarkDetailsAdapter =new NearByLandmarkDetailsAdapter(context,(ArrayList<LandmarkModel.NearbyAreas>) stations.getNearbyAreas());
         holder.binding.childRv.setLayoutManager(new LinearLayoutManager(context));
         holder.binding.childRv.setAdapter(nearByLandmarkDetailsAdapter);
         // The first tap shows the nearby areas and turns the arrow 180 degrees. The next tap hides

@@ -1,0 +1,6 @@
+package nagpur.scsoft.com.nagpurapp.revamp.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class WelcomeActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package nagpur.scsoft.com.nagpurapp.revamp.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class ContactUsFragment extends Fragment {
+}

@@ -1,0 +1,23 @@
+package nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers;
+
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+
+/**
+ * One complaint type in table "complaintType", one row per serial number.
+ */
+@Entity(tableName = "complaintType", indices = {@Index(value = {"serialNumber"}, unique = true)})
+public class ComplaintTypesDAOModel {
+
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
+    public int id;
+
+    @ColumnInfo(name = "serialNumber")
+    public String serialNumber;
+
+    @ColumnInfo(name = "complaintType")
+    public String complaintType;
+}

@@ -1,0 +1,7 @@
+package nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ReachDAO {
+}

@@ -1,0 +1,64 @@
+package nagpur.scsoft.com.nagpurapp.utils;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.util.Base64;
+import android.util.Log;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Computes the 11-character app hash that the SMS Retriever API expects at the end of an SMS: the
+ * first 9 bytes of SHA-256 over "packageName signature", Base64-encoded.
+ */
+public class AppSignatureHelper extends ContextWrapper {
+
+    private static final int NUM_HASHED_BYTES = 9;
+    private static final int NUM_BASE64_CHAR = 11;
+
+    public AppSignatureHelper(Context context) {
+        super(context);
+    }
+
+    /**
+     * One hash per signing certificate of this package; empty when the package cannot be read.
+     */
+    public ArrayList<String> getAppSignatures() {
+        ArrayList<String> appCodes = new ArrayList<>();
+        try {
+            String packageName = getPackageName();
+            Signature[] signatures = getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+            if (signatures == null) {
+                return appCodes;
+            }
+            for (Signature signature : signatures) {
+                String hash = hash(packageName, signature.toCharsString());
+                if (hash != null) {
+                    appCodes.add(hash);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.e("AppSignatureHelper", "package not found", e);
+        }
+        return appCodes;
+    }
+
+    private static String hash(String packageName, String signature) {
+        try {
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            messageDigest.update((packageName + " " + signature).getBytes(StandardCharsets.UTF_8));
+            byte[] hashSignature = Arrays.copyOfRange(messageDigest.digest(), 0, NUM_HASHED_BYTES);
+            String base64Hash = Base64.encodeToString(hashSignature, Base64.NO_PADDING | Base64.NO_WRAP);
+            return base64Hash.substring(0, NUM_BASE64_CHAR);
+        } catch (NoSuchAlgorithmException e) {
+            Log.e("AppSignatureHelper", "no SHA-256", e);
+            return null;
+        }
+    }
+}
