@@ -1,6 +1,40 @@
 package nagpur.scsoft.com.nagpurapp.revamp.fragment;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
+import nagpur.scsoft.com.nagpurapp.databinding.FragmentTravelAdviserBinding;
+import nagpur.scsoft.com.nagpurapp.views.DashboardMainMainActivity;
+
+/**
+ * Shows the travel advisory, static text from the layout.
+ */
 public class TravelAdviserFragment extends Fragment {
+    FragmentTravelAdviserBinding binding;
+    private Context activityContext;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activityContext = getActivity();
+        binding = FragmentTravelAdviserBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        DashboardMainMainActivity activity = (DashboardMainMainActivity) activityContext;
+        if (activity != null) {
+            activity.setTitleName("Travel Advisor");
+            activity.setToolbarIconVisibility(false);
+            activity.hideEmergencyView();
+            activity.hideBottomView();
+            activity.setBackButtonIconVisibility(true);
+        }
+    }
 }
