@@ -564,7 +564,7 @@ public class DashboardMainMainActivity extends AppCompatActivity implements View
 
         OkHttpClient client = b.build();
         Request request = new Request.Builder()
-                .url("https://transitapp.example/train/StationTimingsVersion5.json")
+                .url(Helpers.getURL(API.TRAIN_TIMING_NAGPUR))
                 .method("GET", null)
                 .build();
         FirebasePerfOkHttpClient.enqueue(client.newCall(request), new Callback() {

@@ -40,6 +40,7 @@ import nagpur.scsoft.com.nagpurapp.databinding.FragmentCityLandmarkMapViewBindin
 import nagpur.scsoft.com.nagpurapp.revamp.model.NearbyAttractionModel;
 import nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers.MetroStationDAOmodel;
 import nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers.NoidaDatabase;
+import nagpur.scsoft.com.nagpurapp.utils.Helpers;
 import nagpur.scsoft.com.nagpurapp.views.DashboardMainMainActivity;
 
 /**
@@ -73,6 +74,7 @@ public class CityLandMarkMapViewFragment extends Fragment implements  OnMapReady
         // later to onMapReady.
         SupportMapFragment mapFragment = (SupportMapFragment)getChildFragmentManager().findFragmentById(R.id.map);
         mapFragment.getMapAsync(this);
+        nearbyAttractionModels.addAll(Helpers.latitudeLongitudeData(activityContext));
     }
 
 
