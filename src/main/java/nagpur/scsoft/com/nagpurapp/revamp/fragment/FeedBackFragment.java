@@ -203,7 +203,8 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
      * Fetches the user's feedback by email and mobile. Entries whose STATUS equals "OPEN" (any
      * case) go to openStatusList; every other status goes to closeStatusList. The lists are never
      * cleared here, so each call appends. The list itself is shown by the status filter in
-     * onItemSelected. An unsuccessful response changes nothing.
+     * onItemSelected, which a successful response runs again. An unsuccessful response changes
+     * nothing.
      */
     private void feedbackStatusFunctionality() {
         ApiClient.getInstance().getApi().getUsers(customerInfo.getEmail(), customerInfo.getMobile()).
@@ -227,7 +228,7 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
                                 fragmentFeedbackBinding.rvFeedbackList.setVisibility(View.GONE);
                                 fragmentFeedbackBinding.tvNoDataFound.setVisibility(View.VISIBLE);
                             }
-
+                            if (isAdded()) onItemSelected(fragmentFeedbackBinding.spStatusFilter, null, 0, 0);
                         }
                     }
 
@@ -551,11 +552,10 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
     }
 
     /**
-     * Null shows the "no data" text. An empty list still shows the (empty) recycler. A new adapter
-     * is built on every call.
+     * Null or an empty list shows the "no data" text. A new adapter is built on every call.
      */
     private void setFeedbackStatusRecyclerView(List<FeedbackDetails> feedbackStatusModel) {
-        if (feedbackStatusModel != null){
+        if (feedbackStatusModel != null && !feedbackStatusModel.isEmpty()){
             fragmentFeedbackBinding.rvFeedbackList.setVisibility(View.VISIBLE);
             fragmentFeedbackBinding.tvNoDataFound.setVisibility(View.GONE);
             feedbackStatusAdapter = new FeedbackStatusAdapter(requireActivity(), feedbackStatusModel);
@@ -729,14 +729,14 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
                         // Shown unpadded as day-month-year, e.g. 5-3-2024.
                         fragmentFeedbackBinding.etDate.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
                         mDate = fragmentFeedbackBinding.etDate.getText().toString();
-                        SimpleDateFormat sdf = new SimpleDateFormat("dd-mm-yyyy");
+                        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                         Date date;
                         try {
                             date = sdf.parse(mDate);
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
-                        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyymmDD");
+                        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyyMMdd");
                         mDate = sdf1.format(date);
 
                     }
