@@ -90,9 +90,10 @@ public class SharedPrefHelper {
         SharedPreferences perference = PreferenceManager.getDefaultSharedPreferences(activity);
         try {
             // Only values written through setStringSharedPrefs can be read here, because the
-            // stored text is decrypted first. If decryption throws GeneralSecurityException, null
-            // is returned.
-            value = AESCrypt.decrypt(password, perference.getString(key, null));
+            // stored text is decrypted first. If decryption throws GeneralSecurityException, or
+            // the key was never written, null is returned.
+            String stored = perference.getString(key, null);
+            value = stored == null ? null : AESCrypt.decrypt(password, stored);
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
         }

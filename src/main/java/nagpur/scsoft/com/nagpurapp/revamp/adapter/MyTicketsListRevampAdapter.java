@@ -62,7 +62,7 @@ public class MyTicketsListRevampAdapter extends  RecyclerView.Adapter<MyTicketsL
         handler=new Handler(Looper.getMainLooper());
         this.context = context;
         lstHolders = new ArrayList<>();
-
+        startUpdateTimer();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class MyTicketsListRevampAdapter extends  RecyclerView.Adapter<MyTicketsL
 
             @Override
             public void run() {
-
+                mHandler.post(updateRemainingTimeRunnable);
             }
         }, /*amount of time in milliseconds before first update*/1000, /*amount of time in milliseconds between subsequent updates*/1000);
     }
