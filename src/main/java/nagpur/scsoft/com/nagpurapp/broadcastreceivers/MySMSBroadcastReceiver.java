@@ -44,11 +44,6 @@ public class MySMSBroadcastReceiver extends BroadcastReceiver {
                     // process.
                     LocalBroadcastManager.getInstance(context).sendBroadcast(intent1);
 
-                    Intent intent12 = new Intent("sms_received_action");
-                    intent12.putExtra("sms",sms);
-
-                    LocalBroadcastManager.getInstance(context).sendBroadcast(intent12);
-
                     break;
                 case CommonStatusCodes.TIMEOUT:
                     // Waiting for SMS timed out
