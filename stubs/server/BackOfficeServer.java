@@ -3,7 +3,7 @@
  * (com.sun.net.httpserver + Gson, state in memory) serving the paths of utils.API under
  * http://127.0.0.1:PORT/. Reference data comes from /server/backoffice-data.json; everything else
  * is computed from what is sent and from the state. SMS delivery is a device: each code "sent" is
- * written to System.out and kept for lastCode()/lastCodeSentTo(mobile). The payment page is a
+ * written to System.out and kept for lastCodeSentTo(mobile). The payment page is a
  * billing stand-in that answers unpaid unless test code calls setPaymentsSucceed(true).
  *
  * Contract (POST JSON unless GET; answers carry resultType, enums.MobileResultType: 1 ok,
@@ -100,7 +100,6 @@ public class BackOfficeServer {
     private HttpServer http;
     private Clock clock = Clock.systemDefaultZone();
     private boolean paymentsSucceed;
-    private String lastCode;
     private int nextUser = 1;
     private int nextOrder = 1;
     private long nextSerial = 100001;
@@ -203,10 +202,6 @@ public class BackOfficeServer {
     /** Test clock: code expiry, ticket dates and expiry read it. */
     public synchronized void setClock(Clock clock) {
         this.clock = clock;
-    }
-
-    public synchronized String lastCode() {
-        return lastCode;
     }
 
     public synchronized String lastCodeSentTo(String mobile) {
@@ -325,7 +320,6 @@ public class BackOfficeServer {
     private void newCode(Pending pending) {
         pending.code = String.format("%06d", random.nextInt(1_000_000));
         pending.sentAt = now();
-        lastCode = pending.code;
         codesSent.put(pending.mobile, pending.code);
         System.out.println("[back office] SMS to " + pending.mobile + ": Your one-time code " + pending.code
                 + " expires in " + data.number("codeValidityMinutes") + " minutes");
