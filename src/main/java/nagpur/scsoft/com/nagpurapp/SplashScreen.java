@@ -170,13 +170,12 @@ public class SplashScreen extends AppCompatActivity {
 
     // copies the bundled certificate to a temp file and prints its SHA
     private void generateShaKeyForPinning(){
-        InputStream is = getResources().openRawResource(R.raw.www_nagpurmobileapp_mahametro_org);
-
         File certFile = null;
         String certSHA = null;
         // The certificate is copied and hashed only on API 26 and above. On older versions certSHA
         // stays null, and the print shows "null".
         if (Build.VERSION.SDK_INT >= 26) {
+            InputStream is = getResources().openRawResource(R.raw.www_nagpurmobileapp_mahametro_org);
             try {
                 certFile = File.createTempFile("test", ".tmp");
             } catch (IOException e) {
@@ -208,6 +207,9 @@ public class SplashScreen extends AppCompatActivity {
 
             certSHA = (
                     PeerCertificateExtractor.extract(certFile));
+            if (certFile != null) {
+                certFile.delete();
+            }
         }
         System.out.println("certificate SHA --->" + certSHA);
 
