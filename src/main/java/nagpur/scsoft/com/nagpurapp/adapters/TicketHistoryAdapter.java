@@ -19,8 +19,8 @@ import nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers.TicketDAOmodel;
 import nagpur.scsoft.com.nagpurapp.utils.Helpers;
 
 /**
- * Ticket history rows. A date header shows when a ticket's day differs from the row bound just
- * before it.
+ * Ticket history rows. A date header shows when a ticket's day differs from the row just before it
+ * in the list.
  */
 public class TicketHistoryAdapter extends RecyclerView.Adapter<TicketHistoryAdapter.ViewHolder> {
 
@@ -28,9 +28,8 @@ public class TicketHistoryAdapter extends RecyclerView.Adapter<TicketHistoryAdap
     private Context context;
     private List<TicketDAOmodel> ticketDAOS;
     /**
-     * This is static, so the last day key is shared by all instances and outlives any one adapter.
-     * The first row of a new adapter gets a header only if its day differs from the last one
-     * bound.
+     * This is static so the view holder can read it. It is set to the previous row's day key
+     * before each bind, and to null for the first row, which always gets a header.
      */
     private static String currentDate = null;
 
@@ -52,15 +51,14 @@ public class TicketHistoryAdapter extends RecyclerView.Adapter<TicketHistoryAdap
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // The tag marks a holder as bound. Later binds of the same holder are skipped, so it keeps
-        // the first ticket it showed.
-        if (holder.historyBinding.getRoot().getTag() == null) {
-            holder.historyBinding.getRoot().setTag(ticketDAOS.get(position));
-            holder.bindData(ticketDAOS.get(position));
-        }else{
+        // The tag holds the ticket the holder shows. A holder bound again is rebound to the
+        // ticket now at its position.
+        if (holder.historyBinding.getRoot().getTag() != null) {
             Log.i("inside aapter","already view exists");
-
         }
+        holder.historyBinding.getRoot().setTag(ticketDAOS.get(position));
+        currentDate = position == 0 ? null : ticketDAOS.get(position - 1).getIssueDate().substring(0,8);
+        holder.bindData(ticketDAOS.get(position));
 
     }
 
@@ -75,8 +73,7 @@ public class TicketHistoryAdapter extends RecyclerView.Adapter<TicketHistoryAdap
     }
 
     /**
-     * One view type per position stops a holder from being recycled into another position, which
-     * the tag check relies on.
+     * One view type per position stops a holder from being recycled into another position.
      */
     @Override
     public int getItemViewType(int position) {
@@ -106,8 +103,8 @@ public class TicketHistoryAdapter extends RecyclerView.Adapter<TicketHistoryAdap
                     e.printStackTrace();
                 }
             } else {
-                // Headers follow bind order, not list order, because the key comes from whichever
-                // row was bound last.
+                // Headers follow list order, because the key comes from the row before this one
+                // in the list.
                 if (currentDate.equals(ticketDAOmodel.getIssueDate().substring(0,8))) {
                     historyBinding.setShouldShoeDate(false);
                 } else {
