@@ -12,7 +12,7 @@ public class CustomerInfo {
     @SerializedName("birthDate")
     private String birthday;
     @SerializedName("chargedBalance")
-    private transient String chargedBalance;
+    private String chargedBalance;
 
     @SerializedName("name")
     private String name;
