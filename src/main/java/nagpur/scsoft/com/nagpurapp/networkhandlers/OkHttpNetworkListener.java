@@ -102,6 +102,9 @@ public class OkHttpNetworkListener {
                 final String text;
                 try {
                     text = response.body().string();
+                } catch (IOException e) {
+                    deliver(() -> networkInterface.onNetworkError(String.valueOf(e.getMessage()), url));
+                    return;
                 } finally {
                     response.close();
                 }
