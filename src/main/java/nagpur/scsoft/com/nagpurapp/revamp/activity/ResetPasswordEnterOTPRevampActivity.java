@@ -287,9 +287,10 @@ public class ResetPasswordEnterOTPRevampActivity extends AppCompatActivity imple
                         showMessage(MobileResultType.getTypeName(tokenResponse.getResultType()).toString());
 
                         // For result type 13, the entered code and the timer are left as they are.
-                        // Any other failure clears the code and switches the button to requesting
-                        // a new one.
+                        // Any other failure stops the timer, clears the code and switches the
+                        // button to requesting a new one.
                         if (tokenResponse.getResultType() != 13) {
+                            countDownTimer.cancel();
                             binding.setTimeData("0:00");
                             if (Build.VERSION.SDK_INT >= 23) {
                                 binding.otpTimer.setTextColor(getResources().getColor(R.color.IndianRed, null));
@@ -410,6 +411,9 @@ public class ResetPasswordEnterOTPRevampActivity extends AppCompatActivity imple
         // Unregistering stops the receiver, which holds this activity, from handling broadcasts
         // after destruction.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(smsBroadcastReceiver);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 }
