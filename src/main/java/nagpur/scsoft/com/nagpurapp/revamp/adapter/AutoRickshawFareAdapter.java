@@ -31,8 +31,8 @@ public class AutoRickshawFareAdapter extends RecyclerView.Adapter<AutoRickshawFa
     private SimpleLocation simpleLocation;
     private boolean isNearestStationAdapter;
     /**
-     * A single flag for the whole adapter, not one per station. Every row's tap handler reads and
-     * flips this same value.
+     * A single flag for the whole adapter, not one per station. Every row's tap handler flips this
+     * same value.
      */
     private boolean isOpen = false;
 
@@ -60,7 +60,7 @@ public class AutoRickshawFareAdapter extends RecyclerView.Adapter<AutoRickshawFa
         // A tap flips the shared flag and shows or hides only this row's panel. The arrow turns to
         // 180 degrees when opened and back to 0 when closed.
         holder.binding.cl.setOnClickListener(v -> {
-            if (!isOpen) {
+            if (holder.binding.nearByAreas.getVisibility() != View.VISIBLE) {
                 isOpen = true;
                 holder.binding.nearByAreas.setVisibility(View.VISIBLE);
                 holder.binding.ivDownArrow.setRotation(180);
