@@ -62,7 +62,7 @@ public class BusDetailsAdapter extends RecyclerView.Adapter<BusDetailsAdapter.Vi
         // The tap toggles the shared flag and this row's panel visibility. The arrow rotates to
         // 180 degrees when open and back to 0 when closed.
         holder.binding.cl.setOnClickListener(v -> {
-            if (!isOpen) {
+            if (holder.binding.nearByAreas.getVisibility() != View.VISIBLE) {
                 isOpen = true;
                 holder.binding.nearByAreas.setVisibility(View.VISIBLE);
                 holder.binding.ivDownArrow.setRotation(180);
