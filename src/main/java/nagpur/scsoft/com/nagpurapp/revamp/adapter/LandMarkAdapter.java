@@ -26,8 +26,8 @@ import nagpur.scsoft.com.nagpurapp.revamp.model.LandmarkModel;
 public class LandMarkAdapter extends RecyclerView.Adapter<LandMarkAdapter.ViewHolder> {
     private List<LandmarkModel.Stations> stations = new ArrayList<>();
     /**
-     * This one flag is shared by every row, not kept per row. A tap on any row flips it for all
-     * rows.
+     * This one flag is shared by every row, not kept per row. A tap on a row reads that row's own
+     * visibility instead.
      */
     private boolean isOpen = false;
     private boolean isNearestStationAdapter;
@@ -61,14 +61,12 @@ public class LandMarkAdapter extends RecyclerView.Adapter<LandMarkAdapter.ViewHo
         // them with GONE, so they take no space, and sets the arrow back to 0.
         holder.binding.cl.setOnClickListener(v -> {
 
-                    if (!isOpen) {
-                        isOpen = true;
+                    if (holder.binding.nearByAreas.getVisibility() != View.VISIBLE) {
                         holder.binding.nearByAreas.setVisibility(View.VISIBLE);
                         holder.binding.ivDownArrow.setRotation(180f);
                     } else {
                         holder.binding.nearByAreas.setVisibility(View.GONE);
                         holder.binding.ivDownArrow.setRotation(0f);
-                        isOpen = false;
                     }
 
                 }
