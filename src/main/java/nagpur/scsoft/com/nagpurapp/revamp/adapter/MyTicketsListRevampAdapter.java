@@ -55,6 +55,18 @@ public class MyTicketsListRevampAdapter extends  RecyclerView.Adapter<MyTicketsL
      */
     private List<MyTicketsViewHolder> lstHolders;
     private Handler mHandler = new Handler(Looper.getMainLooper());
+    private Timer tmr;
+    private final View.OnAttachStateChangeListener timerAttachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            startUpdateTimer();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            stopUpdateTimer();
+        }
+    };
     public MyTicketsListRevampAdapter(List<TicketDAOmodel> myTicketsSampleModelList, Context context, RefundAmountInterface refundAmountInterface, OnClickMyListInterface onClickMyListInterface) {
         this.ticketModels = myTicketsSampleModelList;
         this.refundAmountInterface = refundAmountInterface;
@@ -62,7 +74,7 @@ public class MyTicketsListRevampAdapter extends  RecyclerView.Adapter<MyTicketsL
         handler=new Handler(Looper.getMainLooper());
         this.context = context;
         lstHolders = new ArrayList<>();
-        startUpdateTimer();
+
     }
 
     @Override
@@ -70,8 +82,33 @@ public class MyTicketsListRevampAdapter extends  RecyclerView.Adapter<MyTicketsL
         TicketsListRevampBinding ticketsListRevampBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.tickets_list_revamp,parent,false);
         return new MyTicketsViewHolder(ticketsListRevampBinding.getRoot());
     }
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(timerAttachListener);
+        startUpdateTimer();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(timerAttachListener);
+        stopUpdateTimer();
+    }
+
+    private void stopUpdateTimer() {
+        if (tmr != null) {
+            tmr.cancel();
+            tmr = null;
+        }
+        mHandler.removeCallbacks(updateRemainingTimeRunnable);
+    }
+
     private void startUpdateTimer() {
-        Timer tmr = new Timer();
+        if (tmr != null) {
+            return;
+        }
+        tmr = new Timer();
         tmr.schedule(new TimerTask() {
 
             @Override
