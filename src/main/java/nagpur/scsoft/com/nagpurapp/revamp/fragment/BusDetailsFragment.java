@@ -96,8 +96,9 @@ public class BusDetailsFragment extends Fragment implements View.OnClickListener
                 .findFragmentById(R.id.map);
         mapFragment.getMapAsync(this);
 
-        // Stops are listed in display order. The list is a field and is not cleared here, so a
-        // second view creation on this instance appends the same nineteen names again.
+        // Stops are listed in display order. The list is a field, so it is cleared first, or a
+        // second view creation on this instance would append the same nineteen names again.
+        busListModel.clear();
         busListModel.add(new BusListModel("Khapri Naka"));
         busListModel.add(new BusListModel("Trupti Hotel"));
         busListModel.add(new BusListModel("Khapri Phata"));
@@ -213,8 +214,8 @@ public class BusDetailsFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * Asks for INTERNET and both location permissions. On refusal, or never-ask-again, it asks
-     * again and shows a toast. Each call replaces permissionHelper, so later results go to the
+     * Asks for INTERNET and both location permissions. On refusal, or never-ask-again, it shows
+     * a toast. Each call replaces permissionHelper, so later results go to the
      * newest helper.
      */
     private void requestPermission() {
@@ -228,13 +229,11 @@ public class BusDetailsFragment extends Fragment implements View.OnClickListener
                 .onFailure(new Runnable() {
                     @Override
                     public void run() {
-                        requestPermission();
                         Toast.makeText(getActivity(), "Require permissions", Toast.LENGTH_SHORT).show();
                     }
                 }).onNeverAskAgain(new Runnable() {
             @Override
             public void run() {
-                requestPermission();
                 Toast.makeText(getActivity(), "Require permissions", Toast.LENGTH_SHORT).show();
             }
         })
@@ -273,6 +272,14 @@ public class BusDetailsFragment extends Fragment implements View.OnClickListener
         }
     }
 
+    @Override
+    public void onPause() {
+        if (simpleLocation != null) {
+            simpleLocation.endUpdates();
+        }
+        super.onPause();
+    }
+
     /**
      * The sheet cannot be dismissed by touching outside it. It reopens from the back button.
      */
@@ -309,6 +316,7 @@ public class BusDetailsFragment extends Fragment implements View.OnClickListener
           }
       });
       busDetailsBottomSheetBinding.bookTripBtn.setOnClickListener(this);
+      busDetailsBottomSheetBinding.bookTripBottomBtn.setOnClickListener(this);
 
 
     }
@@ -347,6 +355,7 @@ public class BusDetailsFragment extends Fragment implements View.OnClickListener
                 break;
 
             case R.id.bookTripBtn:
+            case R.id.bookTripBottomBtn:
                 // The dialog lives in its own window, so it is closed before the fragment is
                 // replaced, or it would stay over the next screen. The back stack entry returns
                 // here, which creates the view and shows the sheet again.
