@@ -71,6 +71,8 @@ public class BusTripDetailsFragment extends Fragment implements View.OnClickList
         // Gives a value from 10 to 99 inclusive, because nextInt(90) returns 0..89 and then 10 is
         // added.
         stepsVal = 10 + r.nextInt(90);
+        busTripStepsModel.clear();
+        busTripListModel.clear();
         busTripStepsModel.add(new BusTripStepsModel("Auto to", " Trupti Hotel"));
         busTripStepsModel.add(new BusTripStepsModel("Take", stepsVal+" Steps"));
         busTripStepsModel.add(new BusTripStepsModel("Walk to ", "Sitaburdi Bus Terminal"));
@@ -146,13 +148,14 @@ public class BusTripDetailsFragment extends Fragment implements View.OnClickList
                         // Turns the 24-hour picker value into 12-hour text. For example, 15:30
                         // becomes "3 : 30 PM", 12:45 becomes "12 : 45 PM" and 9:10 becomes "9 : 10
                         // AM".
+                        String minuteText = minute < 10 ? "0" + minute : String.valueOf(minute);
                         if (hourOfDay >= 0 && hourOfDay < 12) {
-                            time = hourOfDay + " : " + minute + " AM";
+                            time = (hourOfDay == 0 ? 12 : hourOfDay) + " : " + minuteText + " AM";
                         } else if (hourOfDay == 12) {
-                            time = hourOfDay + " : " + minute + " PM";
+                            time = hourOfDay + " : " + minuteText + " PM";
                         } else {
                             hourOfDay = hourOfDay - 12;
-                            time = hourOfDay + " : " + minute + " PM";
+                            time = hourOfDay + " : " + minuteText + " PM";
                         }
                         fragmentBusTripDetailsBinding.tvTime.setText(time);
                     }
