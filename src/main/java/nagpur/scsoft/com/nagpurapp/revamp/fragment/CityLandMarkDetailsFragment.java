@@ -45,6 +45,7 @@ public class CityLandMarkDetailsFragment extends Fragment implements View.OnClic
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        fragmentLandmarkDetailsBinding.backBtn.setOnClickListener(this);
         initView();
     }
 
