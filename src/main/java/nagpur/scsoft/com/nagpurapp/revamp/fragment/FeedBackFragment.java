@@ -201,8 +201,8 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
 
     /**
      * Fetches the user's feedback by email and mobile. Entries whose STATUS equals "OPEN" (any
-     * case) go to openStatusList; every other status goes to closeStatusList. The lists are never
-     * cleared here, so each call appends. The list itself is shown by the status filter in
+     * case) go to openStatusList; every other status goes to closeStatusList. Both lists are
+     * cleared on each successful response before refilling. The list itself is shown by the status filter in
      * onItemSelected, which a successful response runs again. An unsuccessful response changes
      * nothing.
      */
@@ -212,6 +212,8 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
                     @Override
                     public void onResponse(Call<FeedbackStatusModel> call, Response<FeedbackStatusModel> response) {
                         if (response.isSuccessful()){
+                            openStatusList.clear();
+                            closeStatusList.clear();
                             if (!response.body().getDET().isEmpty()){
                                 fragmentFeedbackBinding.rvFeedbackList.setVisibility(View.VISIBLE);
                                 fragmentFeedbackBinding.tvNoDataFound.setVisibility(View.GONE);
@@ -325,8 +327,9 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
             if (fileToBeUploaded != null) {
                 // Despite the name, this holds the extension with its dot:
                 // "/sdcard/docs/report.pdf" gives ".pdf", and substring(1) gives "pdf". With no
-                // dot in the path, lastIndexOf returns -1 and substring throws.
-                String fileName = fileToBeUploaded.getAbsolutePath().substring(fileToBeUploaded.getAbsolutePath().lastIndexOf("."));
+                // dot in the file name, it is "." and the extension is empty.
+                String name = fileToBeUploaded.getName();
+                String fileName = name.lastIndexOf(".") >= 0 ? name.substring(name.lastIndexOf(".")) : ".";
                 logger.info("received file base ---->  " + encodedFileBase64);
                 logger.info("extension -->" + fileName.substring(1));
                 logger.info("mime type -- >" + MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName.substring(1)));
