@@ -148,7 +148,7 @@ public class FirstAndLastTrainDetailFragment extends Fragment {
      * line.
      */
     private void setupViewPager(ViewPager viewPager) {
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
         TrainTimingFragment firstDoneFragment = new TrainTimingFragment();
 
@@ -216,7 +216,7 @@ public class FirstAndLastTrainDetailFragment extends Fragment {
             thirdLineName = stationDetailsAvailability.getThirdLine();
             fourthName = stationDetailsAvailability.getFourthLine();
 
-            if (thirdName.equals("") || thirdName.equals(null)) {
+            if (thirdName == null || thirdName.equals("")) {
                 secondLine = false;
             }
 
