@@ -442,6 +442,14 @@ public class HomeRevampFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
+    public void onDestroyView() {
+        if (simpleLocation != null) {
+            simpleLocation.endUpdates();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
 
