@@ -209,8 +209,28 @@ public class JourneyMapFragment extends Fragment implements OnMapReadyCallback,
     }
 
     @Override
+    public void onPause() {
+        if (mapView != null) {
+            mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mapView != null) {
+            mapView.onDestroy();
+            mapView = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
         // The host must be DashboardMainMainActivity, otherwise this cast throws.
         DashboardMainMainActivity main = (DashboardMainMainActivity) activityContext;
         if (main != null){
