@@ -173,6 +173,32 @@ public class LandmarkRevampFragment extends Fragment implements OnClickNearAttra
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != ALL_PERMISSIONS_RESULT) {
+            return;
+        }
+        boolean anyGranted = false;
+        for (int result : grantResults) {
+            if (result == PackageManager.PERMISSION_GRANTED) {
+                anyGranted = true;
+            }
+        }
+        if (!anyGranted) {
+            return;
+        }
+        if (!location.hasLocationEnabled()) {
+            // ask the user to enable location access
+            SimpleLocation.openSettings(getContext());
+        } else {
+            longitude = location.getLongitude();
+            latitude = location.getLatitude();
+            metroStationDAOmodels = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
+            setNearByAttractionRecyclerView(longitude, latitude);
+        }
+    }
+
+    @Override
     public void onClick(View view) {
         if (view.getId() == R.id.map_logo) {
             getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.bookticket_parent_container, new CityLandMarkMapViewFragment()).addToBackStack(null).commit();
