@@ -26,11 +26,20 @@ public class SimpleLocation {
     private final boolean requireFineGranularity;
     private final boolean passiveMode;
     private Location position;
+    private Listener positionListener;
+
+    /** Told of each new position. */
+    public interface Listener {
+        void onPositionChanged();
+    }
 
     private final LocationListener listener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
             position = location;
+            if (positionListener != null) {
+                positionListener.onPositionChanged();
+            }
         }
 
         @Override
@@ -73,6 +82,10 @@ public class SimpleLocation {
         String provider = passiveMode ? LocationManager.PASSIVE_PROVIDER
                 : requireFineGranularity ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
         locationManager.requestLocationUpdates(provider, UPDATE_INTERVAL_MILLIS, 0, listener, Looper.getMainLooper());
+    }
+
+    public void setListener(Listener listener) {
+        positionListener = listener;
     }
 
     public void endUpdates() {

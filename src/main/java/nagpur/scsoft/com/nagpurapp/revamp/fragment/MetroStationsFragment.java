@@ -168,6 +168,12 @@ public class MetroStationsFragment extends Fragment implements View.OnClickListe
     private void init() {
         permissionHelper = new PermissionHelper(requireActivity());
         simpleLocation = new SimpleLocation(requireContext(),true,true);
+        simpleLocation.setListener(new SimpleLocation.Listener() {
+            @Override
+            public void onPositionChanged() {
+                if (latitude == 0 && longitude == 0) setUpLocation();
+            }
+        });
     }
 
 
@@ -375,6 +381,7 @@ public class MetroStationsFragment extends Fragment implements View.OnClickListe
             });
             Log.i("sorted stations -- >",metroStationDAOmodels.toString());
             setAdapter(metroStationDAOmodels);
+            binding.radioGrp.check(R.id.nearMe_tv);
         }
     }
 
@@ -386,6 +393,8 @@ public class MetroStationsFragment extends Fragment implements View.OnClickListe
         stationsListAdapter = new MetroStationsListAdapter(requireContext(), metroStationDAOmodels,true,latitude,longitude);
         binding.metroStationsRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.metroStationsRv.setAdapter(stationsListAdapter);
+        binding.metroStationsRv.setVisibility(View.VISIBLE);
+        binding.noStationTv.setVisibility(View.GONE);
     }
 
     @Override
