@@ -1,6 +1,7 @@
 package nagpur.scsoft.com.nagpurapp.revamp.fragment;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.http.SslError;
@@ -184,7 +185,7 @@ public class PaymentGatewayFragment extends Fragment implements OkHttpNetworkInt
         extraHeaders.put("Referer", "https://metro-portal.example");
 
         webView.loadUrl(paymentURL, extraHeaders);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((requireContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     private MobileQRTicketRequest ticketsItem;
@@ -364,7 +365,7 @@ public class PaymentGatewayFragment extends Fragment implements OkHttpNetworkInt
                     model.setDestinationStation1(ticketsItem.db_getDestinationStation1());
                     model.setDestinationStation2(ticketsItem.db_getDestinationStation2());
                     model.setSourceStation1(ticketsItem.db_getSourceStation1());
-                    model.setSourceStation2(ticketsItem.db_getSourceStation1());
+                    model.setSourceStation2(ticketsItem.db_getSourceStation2());
                     model.setTicketSerial(ticketsItem.getTicketSerial());
                     model.setPrice(ticketsItem.getPrice());
                     model.setExpirationDate(ticketsItem.getExpirationDate());
