@@ -130,7 +130,7 @@ public class PaymentSuccessfulFragment extends Fragment implements View.OnClickL
                 }
 
                 Fragment myTicketsListRevampFragment = new MyTicketsListRevampFragment();
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.bookticket_parent_container, myTicketsListRevampFragment).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.bookticket_parent_container, myTicketsListRevampFragment).commitAllowingStateLoss();
             }
         },TIME_OUT);
 
