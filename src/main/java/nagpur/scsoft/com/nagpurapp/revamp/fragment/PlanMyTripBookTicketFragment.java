@@ -1,5 +1,6 @@
 package nagpur.scsoft.com.nagpurapp.revamp.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -668,6 +669,8 @@ public class PlanMyTripBookTicketFragment extends Fragment implements RadioGroup
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    makeAmountZero();
+                    showMsg("Train timings not available");
                 }
 
             }
@@ -810,11 +813,15 @@ public class PlanMyTripBookTicketFragment extends Fragment implements RadioGroup
             Log.d("request", getPriceDetails.getPriceDetails().toString());
             // The network callback may come off the main thread, so view updates are posted to the
             // UI thread.
-            getActivity().runOnUiThread(new Runnable() {
+            final Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     binding.totalAmountPayable.setText(getPriceDetails.getPriceDetails().getTotalRoundedPrice());
-                    SharedPrefHelper.setStringSharedPrefs(getActivity(), "total_amount", getPriceDetails.getPriceDetails().getTotalRoundedPrice());
+                    SharedPrefHelper.setStringSharedPrefs(activity, "total_amount", getPriceDetails.getPriceDetails().getTotalRoundedPrice());
                     binding.payBtn.setAlpha(1.0F);
                     binding.executePendingBindings();
                 }
