@@ -319,6 +319,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
      */
     private void getStationDetailsData() {
         noidaDatabase = NoidaDatabaseClient.getInstance(getActivity()).getAppDatabase();
+        meters = 0;
         trainTimingDetailModel = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().trainTimingDetailModelDAO();
         MetroStationDAO metroStationDAO = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO();
         metroStationDAOmodels = metroStationDAO.getAllMetroStations(0);
@@ -676,6 +677,18 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
+        }
+        if (planMyTripDetailsBinding != null && planMyTripDetailsBinding.map != null) {
+            planMyTripDetailsBinding.map.onPause();
+            planMyTripDetailsBinding.map.onDestroy();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Takes kilometres. The base is km / 47 * 60, so 9.4 km gives 12. Up to 5 stations, as counted
      * by the field this.noofStation, that value is rounded. Above 5, (this.noofStation * 30) / 60
@@ -694,8 +707,8 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
     }
 
     /**
-     * Enables booking before the price is known. Any exception from updateTicketPrice is swallowed
-     * here, leaving the button enabled.
+     * Enables booking before the price is known. Any exception from updateTicketPrice clears the
+     * fare and disables booking here.
      */
     private void calculateFare(int resultFare) {
         tripDetailsDialogBinding.bookTicketBtn.setEnabled(true);
@@ -705,7 +718,8 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
         try {
             updateTicketPrice();
         } catch (Exception e) {
-
+            e.printStackTrace();
+            makeAmountZero();
         }
     }
 
@@ -736,17 +750,16 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
             Date currentTimenew = null;
             String trainTime = "";
             Log.e("current time:", currentTime);
-            // Both times here are parsed from time-of-day text, so they carry the same default
-            // date and compare by clock time only. For example, now 22:10:00 with a 15 minute
-            // block gives a cutoff of 22:25:00. A cutoff past midnight wraps: 23:50:00 plus 15
-            // minutes becomes 00:05:00.
+            // Both times are built from time-of-day text on the same default date. For example,
+            // now 22:10:00 with a 15 minute block gives a cutoff of 22:25:00. A cutoff past
+            // midnight stays on the next day, so 23:50:00 plus 15 minutes is later than any train
+            // time of the day.
             try {
                 currentTimenew = simpleDateFormatfornewcurrentdate.parse(currentTime);
                 Calendar currentTimenewCalender = Calendar.getInstance();
                 currentTimenewCalender.setTime(currentTimenew);
                 currentTimenewCalender.add(Calendar.MINUTE, trainTimingDetailModel.getMetroTime().getNormalTicketBookingBlockTime());
-                String currentTimenewDate = simpleDateFormatfornewcurrentdate.format(currentTimenewCalender.getTime());
-                currentTimenew = simpleDateFormatfornewcurrentdate.parse(currentTimenewDate);
+                currentTimenew = currentTimenewCalender.getTime();
                 Log.e("new current time:", String.valueOf(currentTimenew));
 
             } catch (ParseException e) {
@@ -777,7 +790,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
                         if (day == 1 || day == 7) {
                             Log.e("Setting train timing {}", "weekend case 1");
                             // This weekend lookup has its own catch, so a missing or empty list
-                            // leaves trainTime empty without disabling booking.
+                            // leaves trainTime empty; booking is disabled when it fails to parse.
                             try {
                                 List<String> arrivalTime = stationDetails.getOutboundTimeWeekEnd();
                                 Log.e("Setting train timing {}", "weekend time " + arrivalTime.size());
@@ -886,7 +899,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
             // Each fare request gets a new id, used both in the request and as the ticket id.
             reqID = ID_GENERATOR.incrementAndGet();
             // Holds the product code of the first SJT product, not a price. An empty product list
-            // throws here, and calculateFare swallows the exception.
+            // throws here, and calculateFare then clears the fare and disables booking.
             int fare = mobileProductInfoItems.get(0).getCode();
             requestCalculateMobileQRticket = new RequestCalculateMobileQRticket();
             requestCalculateMobileQRticket.setToken(SharedPrefHelper.getStringSharedPrefs(getActivity(), "token"));
@@ -962,6 +975,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                tripDetailsDialogBinding.bookTicketBtn.setEnabled(false);
             }
         } else {
 
@@ -995,6 +1009,9 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
     @Override
     public void onResponseReceived(String response, String URL) throws JSONException {
         Log.d("SJT", response);
+        if (getActivity() == null) {
+            return;
+        }
         getPriceDetails = new Gson().fromJson(response, ResponseGetPriceDetails.class);
         Log.d("SJT", getPriceDetails.toString());
         if (getPriceDetails.getPriceDetails() != null) {

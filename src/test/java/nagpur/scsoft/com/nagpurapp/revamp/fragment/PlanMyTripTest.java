@@ -25,10 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 import nagpur.scsoft.com.nagpurapp.R;
 import nagpur.scsoft.com.nagpurapp.TestBackOffice;
+import nagpur.scsoft.com.nagpurapp.models.TrainTimingDetailModel;
 import nagpur.scsoft.com.nagpurapp.models.TrainTimingDetailModelStationDetails;
 import nagpur.scsoft.com.nagpurapp.revamp.activity.PreLoginRevampActivity;
 import nagpur.scsoft.com.nagpurapp.revamp.helper.DataHelper;
@@ -101,7 +103,10 @@ public class PlanMyTripTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** A last train at 23:59:59 from every station, so that booking is open whatever the hour. */
+    /**
+     * A last train at 23:59:59 from every station, and a block time that takes now back to
+     * midnight, so that booking is open whatever the hour.
+     */
     static void lateTrains(Context context) {
         NoidaDatabase db = NoidaDatabaseClient.getInstance(context).getAppDatabase();
         List<TrainTimingDetailModelStationDetails> all = db.stationDetailsDAO().getMetroTimes();
@@ -111,6 +116,10 @@ public class PlanMyTripTest {
             }
         }
         db.stationDetailsDAO().insertStations(all);
+        TrainTimingDetailModel timing = db.trainTimingDetailModelDAO().getMetroTime();
+        Calendar now = Calendar.getInstance();
+        timing.setNormalTicketBookingBlockTime(-(now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)));
+        db.trainTimingDetailModelDAO().insertStations(timing);
     }
 
     static void pick(FragmentActivity activity, int row, String station) {
