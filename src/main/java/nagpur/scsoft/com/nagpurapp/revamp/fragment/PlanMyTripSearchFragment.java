@@ -128,6 +128,7 @@ public class PlanMyTripSearchFragment extends Fragment implements View.OnClickLi
     }
 
     private void  updateMap() {
+        metroMap.clear();
         metroStationsModels = new ArrayList<>();
         for (MetroStationDAOmodel metroStationModel : metroStationDAOmodels) {
             View markerLayout = getLayoutInflater().inflate(R.layout.custom_map_marker, null);
@@ -342,15 +343,14 @@ public class PlanMyTripSearchFragment extends Fragment implements View.OnClickLi
         metroMap.getUiSettings().setZoomControlsEnabled(true);
         metroMap.getUiSettings().setZoomGesturesEnabled(true);
         metroMap.getUiSettings().setScrollGesturesEnabled(true);
-        // Either fine or coarse location permission is enough. Without one, no station markers are
-        // drawn, but the click listener is still set.
+        // Either fine or coarse location permission is enough. Station markers and the click
+        // listener are set either way.
         if (ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             metroMap.setMyLocationEnabled(true);
             metroMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             metroMap.setBuildingsEnabled(true);
-
-            updateMap();
         }
+        updateMap();
         // tapping markers alternately fills the from and to stations
         metroMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
