@@ -94,7 +94,7 @@ public class PlanMyTripSearchFromFragment extends Fragment implements OnClickSta
         permissions.add(ACCESS_FINE_LOCATION);
         permissions.add(ACCESS_COARSE_LOCATION);
         permissionsToRequest = findUnAskedPermissions(permissions);
-        location = new SimpleLocation(getContext());
+        if (location == null) location = new SimpleLocation(getContext());
         // A request is made only when both fine and coarse location are missing; either one
         // granted goes straight to the settings or reading branch.
         if (ContextCompat.checkSelfPermission(getActivity(),
@@ -134,8 +134,8 @@ public class PlanMyTripSearchFromFragment extends Fragment implements OnClickSta
      * must be an ArrayList because the adapter takes it through a cast.
      */
     private void setUpAdapter() {
-        location = new SimpleLocation(getContext());
-        location.beginUpdates();
+        if (location == null) location = new SimpleLocation(getContext());
+        if (hasPermission(ACCESS_FINE_LOCATION) || hasPermission(ACCESS_COARSE_LOCATION)) location.beginUpdates();
         double longitude = location.getLongitude();
         double latitude = location.getLatitude();
         if (metroStationDAOmodels.size() > 0) {
