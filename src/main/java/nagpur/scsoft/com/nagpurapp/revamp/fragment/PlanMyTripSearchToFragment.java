@@ -97,7 +97,9 @@ public class PlanMyTripSearchToFragment extends Fragment implements OnClickStati
         permissions.add(ACCESS_FINE_LOCATION);
         permissions.add(ACCESS_COARSE_LOCATION);
         permissionsToRequest = findUnAskedPermissions(permissions);
-        location = new SimpleLocation(getContext());
+        if (location == null) {
+            location = new SimpleLocation(getContext());
+        }
         // The request is made only when neither fine nor coarse location is granted.
         if (ContextCompat.checkSelfPermission(getActivity(),
                 ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getActivity(),
@@ -136,7 +138,9 @@ public class PlanMyTripSearchToFragment extends Fragment implements OnClickStati
      * ArrayList for the adapter.
      */
     private void setUpAdapter() {
-        location = new SimpleLocation(getContext());
+        if (location == null) {
+            location = new SimpleLocation(getContext());
+        }
         location.beginUpdates();
         double longitude = location.getLongitude();
         double latitude = location.getLatitude();
