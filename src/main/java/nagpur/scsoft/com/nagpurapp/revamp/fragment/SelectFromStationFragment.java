@@ -103,7 +103,9 @@ public class SelectFromStationFragment extends Fragment implements OnClickStatio
         permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
         permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
         permissionsToRequest = findUnAskedPermissions(permissions);
-        location = new SimpleLocation(getContext());
+        if (location == null) {
+            location = new SimpleLocation(getContext());
+        }
         // Either fine or coarse location is enough. With location services switched off, the
         // settings screen is opened.
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
@@ -142,8 +144,12 @@ public class SelectFromStationFragment extends Fragment implements OnClickStatio
     }
 
     private void setUpAdapter() {
-        location = new SimpleLocation(getContext());
-        location.beginUpdates();
+        if (location == null) {
+            location = new SimpleLocation(getContext());
+        }
+        if (hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) || hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            location.beginUpdates();
+        }
         double longitude = location.getLongitude();
         double latitude = location.getLatitude();
 
