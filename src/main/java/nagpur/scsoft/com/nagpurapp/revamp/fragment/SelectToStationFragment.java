@@ -122,6 +122,9 @@ public class SelectToStationFragment extends Fragment implements OnClickStationL
         permissionsToRequest = findUnAskedPermissions(permissions);
         //collect the location permissions that are not granted yet
 
+        if (location != null) {
+            location.endUpdates();
+        }
         location =
                 new SimpleLocation(getContext());
 
@@ -177,6 +180,9 @@ public class SelectToStationFragment extends Fragment implements OnClickStationL
      */
     private void setUpAdapter() {
 
+        if (location != null) {
+            location.endUpdates();
+        }
         location = new SimpleLocation(getContext());
         location.beginUpdates();
         double longitude = location.getLongitude();
