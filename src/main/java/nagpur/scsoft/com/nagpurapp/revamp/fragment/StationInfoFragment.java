@@ -48,8 +48,8 @@ public class StationInfoFragment extends Fragment implements OnItemSearchListene
      */
     List<MetroStationDAOmodel> metroStationDAOmodels;
     /**
-     * The unfiltered station list that each search is matched against. It is never sorted, so
-     * filtered results follow its order and not alphabetical order.
+     * The unfiltered station list that each search is matched against. It is kept sorted by name,
+     * so filtered results stay in alphabetical order.
      */
     List<MetroStationDAOmodel> metroList = new ArrayList<>();
     RecyclerView.LayoutManager layoutManager;
@@ -112,7 +112,9 @@ public class StationInfoFragment extends Fragment implements OnItemSearchListene
         //we will store this in a global list to access later.
 
 
-        location = new SimpleLocation(getContext());
+        if (location == null) {
+            location = new SimpleLocation(getContext());
+        }
         //check if enabled and if not send user to the GPS settings
         //Better solution would be to display a dialog and suggesting to
         //go to the settings
@@ -154,13 +156,15 @@ public class StationInfoFragment extends Fragment implements OnItemSearchListene
     private void setUpAdapter() {
         double longitude = 0.0;
         double latitude = 0.0;
-        location = new SimpleLocation(getContext());
+        if (location == null) {
+            location = new SimpleLocation(getContext());
+        }
         // refresh the location.
         location.beginUpdates();
         longitude = location.getLongitude();
         latitude = location.getLatitude();
 
-        // Only the display list is sorted, by name.
+        // The display list is sorted by name, and metroList is taken as a sorted copy of it.
         if (metroStationDAOmodels.size() > 0) {
             Collections.sort(metroStationDAOmodels, new Comparator<MetroStationDAOmodel>() {
                 @Override
@@ -169,6 +173,8 @@ public class StationInfoFragment extends Fragment implements OnItemSearchListene
                 }
             });
         }
+
+        metroList = new ArrayList<>(metroStationDAOmodels);
 
         // The cast requires the DAO to return an ArrayList; any other List type throws here.
         // Latitude is passed before longitude.
