@@ -157,7 +157,6 @@ public class StationMapListFragment extends Fragment implements OnMapReadyCallba
                     @Override
                     public void run() {
 
-                        requestPermission();
                         Toast.makeText(getActivity(), "Require permissions", Toast.LENGTH_SHORT).show();
                     }
                 })
