@@ -151,7 +151,7 @@ public class TransactionHistoryRevampFragment extends Fragment implements ItemCl
         ticketDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ticketDialog.show();
 
-        ticketDialogBinding.noButtonTv.setOnClickListener(v -> ticketDialog.hide());
+        ticketDialogBinding.noButtonTv.setOnClickListener(v -> ticketDialog.dismiss());
         ticketDialogBinding.yesButtonTv.setOnClickListener(v -> {
             cancelTicketFunctionality();
         });
@@ -185,10 +185,8 @@ public class TransactionHistoryRevampFragment extends Fragment implements ItemCl
                 ticketDAOmodels.add(allTickets.get(i));
             }
         }
-        // When nothing matches, the adapter is not updated, so the previous list stays on screen.
-        if (ticketDAOmodels.size() > 0) {
-            ticketHistoryRevampAdapter.updateList(ticketDAOmodels);
-        }
+        // The adapter is updated even when nothing matches, so an empty result clears the list.
+        ticketHistoryRevampAdapter.updateList(ticketDAOmodels);
     }
 
     @Override
@@ -272,7 +270,7 @@ public class TransactionHistoryRevampFragment extends Fragment implements ItemCl
                     ticketDAOmodel.setDestinationStation1(ticket.db_getDestinationStation1());
                     ticketDAOmodel.setDestinationStation2(ticket.db_getDestinationStation2());
                     ticketDAOmodel.setSourceStation1(ticket.db_getSourceStation1());
-                    ticketDAOmodel.setSourceStation2(ticket.db_getSourceStation1());
+                    ticketDAOmodel.setSourceStation2(ticket.db_getSourceStation2());
                     ticketDAOmodel.setTicketSerial(ticket.getTicketSerial());
                     ticketDAOmodel.setPrice(ticket.getPrice());
                     ticketDAOmodel.setExpirationDate(ticket.getExpirationDate());
