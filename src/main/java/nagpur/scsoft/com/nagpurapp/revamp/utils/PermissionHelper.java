@@ -36,7 +36,7 @@ public class PermissionHelper {
             return;
         }
         boolean neverAskAgain = false;
-        boolean granted = grantResults.length == permissions.length;
+        boolean granted = grantResults.length > 0 && grantResults.length == permissions.length;
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 granted = false;
