@@ -599,12 +599,12 @@ public final class TicketDAO_Impl implements TicketDAO {
   }
 
   /**
-   * Returns this user's row with the smallest id, because of ORDER BY id ASC LIMIT 1. It returns
+   * Returns this user's row with the largest id, because of ORDER BY id DESC LIMIT 1. It returns
    * null when the user has no rows.
    */
   @Override
   public TicketDAOmodel getLastTicket(String user) {
-    final String _sql = "SELECT * FROM ticket where customerEmail=? ORDER BY id ASC LIMIT 1";
+    final String _sql = "SELECT * FROM ticket where customerEmail=? ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (user == null) {
