@@ -21,6 +21,8 @@ import nagpur.scsoft.com.nagpurapp.R;
 
 public class CardtopUpSuccess extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +45,7 @@ public class CardtopUpSuccess extends AppCompatActivity {
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // 50000 ms is 50 seconds after the animation is ready. After that the
                         // dashboard opens and this screen finishes.
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 Intent intent = new Intent(CardtopUpSuccess.this, DashboardMainMainActivity.class);
@@ -68,5 +70,11 @@ public class CardtopUpSuccess extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
