@@ -519,12 +519,16 @@ public class DashboardMainMainActivity extends AppCompatActivity implements View
     }
 
     FirebaseRemoteConfig firebaseRemoteConfig;
+    private AlertDialog updateDialog;
 
     /**
      * There is no negative button, and the dialog is made non-cancelable after show. The only way
      * out is Update, which opens the store listing and finishes this activity.
      */
     private void showUpdateDialog() {
+        if (updateDialog != null && updateDialog.isShowing()) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(DashboardMainMainActivity.this);
         builder.setTitle("Update Nagpur Metro App? ");
         builder.setMessage("Nagpur metro recommends that you need to update the latest version.");
@@ -545,8 +549,8 @@ public class DashboardMainMainActivity extends AppCompatActivity implements View
                 }
             }
         });
-        AlertDialog alert = builder.show();
-        alert.setCancelable(false);
+        updateDialog = builder.show();
+        updateDialog.setCancelable(false);
     }
 
     /**
@@ -1080,7 +1084,7 @@ public class DashboardMainMainActivity extends AppCompatActivity implements View
                     ticket.setDestinationStation1(ticketsItem.db_getDestinationStation1());
                     ticket.setDestinationStation2(ticketsItem.db_getDestinationStation2());
                     ticket.setSourceStation1(ticketsItem.db_getSourceStation1());
-                    ticket.setSourceStation2(ticketsItem.db_getSourceStation1());
+                    ticket.setSourceStation2(ticketsItem.db_getSourceStation2());
                     ticket.setTicketSerial(ticketsItem.getTicketSerial());
                     ticket.setPrice(ticketsItem.getPrice());
                     ticket.setExpirationDate(ticketsItem.getExpirationDate());
@@ -1305,9 +1309,17 @@ public class DashboardMainMainActivity extends AppCompatActivity implements View
     @Override
     protected void onResume() {
         super.onResume();
-        // On first start this runs in addition to the call in initViews, so two fetches start and
-        // the update dialog can be shown twice.
+        // On first start this runs in addition to the call in initViews, so two fetches start, but
+        // the update dialog is shown only once at a time.
         checkUpdateVersionFromFirebase();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mMessageReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        }
+        super.onDestroy();
     }
 
      /**
