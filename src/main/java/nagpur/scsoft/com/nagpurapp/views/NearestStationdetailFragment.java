@@ -105,9 +105,12 @@ public class NearestStationdetailFragment extends Fragment {
     public void onResume() {
         super.onResume();
         try {
-            // metroStationDAOmodels is still null if onCreateView took the permission or settings
+            // metroStationDAOmodels is loaded here if onCreateView took the permission or settings
             // branch. Any exception in this block is only logged.
             location.beginUpdates();
+            if (metroStationDAOmodels == null) {
+                metroStationDAOmodels = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
+            }
             double latitude = location.getLongitude();
             double longitude = location.getLatitude();
             Log.i("received lat, long", latitude + "  long : " + longitude);
@@ -117,6 +120,16 @@ public class NearestStationdetailFragment extends Fragment {
             binding.recyclerNeareststation.setAdapter(adapter);
 
 
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        try {
+            location.endUpdates();
         } catch (Exception e) {
             e.printStackTrace();
         }
