@@ -172,7 +172,7 @@ public class OTPverificationActivity extends AppCompatActivity implements OkHttp
                 Toast.makeText(OTPverificationActivity.this, "Auto verification failed ", Toast.LENGTH_SHORT).show();
             }
             e.printStackTrace();
-            startActivity(new Intent(OTPverificationActivity.this,PinUnlockRevampActivity.class));
+            startActivity(new Intent(OTPverificationActivity.this,PinUnlockRevampActivity.class).putExtra("ticketRequest", requestCalculateMobileQRticket));
         });
 
     }
@@ -367,6 +367,7 @@ public class OTPverificationActivity extends AppCompatActivity implements OkHttp
         super.onDestroy();
         // Matches the registration in initialiseSmsBroadCastReceiver.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(smsBroadcastReceiver);
+        countDownTimer.cancel();
     }
 
     class SmsBroadcastReceiver extends BroadcastReceiver {
