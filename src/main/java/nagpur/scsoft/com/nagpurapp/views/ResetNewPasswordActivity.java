@@ -73,9 +73,9 @@ public class ResetNewPasswordActivity extends AppCompatActivity implements OkHtt
         // both fields are filled and equal.
         if (validation()&& validator.validate()){
             String newpass=binding.changePasswordNewPass.getText().toString();
-            // The value bound to the model is encrypted and written back into the same field, so
-            // the request body holds the encrypted m-PIN.
-            String Encrytedstring= Helpers.AESencrytion(reqResetpassword.getNewPassword());
+            // The typed value is encrypted and written into the model field, so the request body
+            // holds the encrypted m-PIN.
+            String Encrytedstring= Helpers.AESencrytion(newpass);
             reqResetpassword.setNewPassword(Encrytedstring);
             networkListener.setProgressBarMessage("Updating m-PIN");
             Log.d("requestresetpin",""+reqResetpassword);
