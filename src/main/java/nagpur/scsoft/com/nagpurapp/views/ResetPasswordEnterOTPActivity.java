@@ -283,6 +283,7 @@ public class ResetPasswordEnterOTPActivity extends AppCompatActivity implements 
                             binding.setOtp("");
                             binding.setButtonTextValue("Request new pin");
                             binding.executePendingBindings();
+                            countDownTimer.cancel();
                             isExpired=true;
                         }
                     }
@@ -353,6 +354,9 @@ public class ResetPasswordEnterOTPActivity extends AppCompatActivity implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null){
+            countDownTimer.cancel();
+        }
         LocalBroadcastManager.getInstance(this).unregisterReceiver(smsBroadcastReceiver);
     }
 
