@@ -499,7 +499,7 @@ public class MyTicketsListRevampFragment extends Fragment implements OkHttpNetwo
                     ticketDAOmodel.setDestinationStation1(item.db_getDestinationStation1());
                     ticketDAOmodel.setDestinationStation2(item.db_getDestinationStation2());
                     ticketDAOmodel.setSourceStation1(item.db_getSourceStation1());
-                    ticketDAOmodel.setSourceStation2(item.db_getSourceStation1());
+                    ticketDAOmodel.setSourceStation2(item.db_getSourceStation2());
                     ticketDAOmodel.setTicketSerial(item.getTicketSerial());
                     ticketDAOmodel.setPrice(item.getPrice());
                     ticketDAOmodel.setExpirationDate(item.getExpirationDate());
@@ -585,7 +585,7 @@ public class MyTicketsListRevampFragment extends Fragment implements OkHttpNetwo
                     ticketDAOmodel.setDestinationStation1(item.db_getDestinationStation1());
                     ticketDAOmodel.setDestinationStation2(item.db_getDestinationStation2());
                     ticketDAOmodel.setSourceStation1(item.db_getSourceStation1());
-                    ticketDAOmodel.setSourceStation2(item.db_getSourceStation1());
+                    ticketDAOmodel.setSourceStation2(item.db_getSourceStation2());
                     ticketDAOmodel.setTicketSerial(item.getTicketSerial());
                     ticketDAOmodel.setPrice(item.getPrice());
                     ticketDAOmodel.setExpirationDate(item.getExpirationDate());
