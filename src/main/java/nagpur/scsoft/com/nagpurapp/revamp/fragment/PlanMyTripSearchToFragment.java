@@ -141,7 +141,9 @@ public class PlanMyTripSearchToFragment extends Fragment implements OnClickStati
         if (location == null) {
             location = new SimpleLocation(getContext());
         }
-        location.beginUpdates();
+        if (hasPermission(ACCESS_FINE_LOCATION) || hasPermission(ACCESS_COARSE_LOCATION)) {
+            location.beginUpdates();
+        }
         double longitude = location.getLongitude();
         double latitude = location.getLatitude();
         if (metroStationDAOmodels.size() > 0) {
