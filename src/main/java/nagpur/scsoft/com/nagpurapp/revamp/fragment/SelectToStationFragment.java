@@ -184,7 +184,9 @@ public class SelectToStationFragment extends Fragment implements OnClickStationL
             location.endUpdates();
         }
         location = new SimpleLocation(getContext());
-        location.beginUpdates();
+        if (hasPermission(ACCESS_FINE_LOCATION) || hasPermission(ACCESS_COARSE_LOCATION)) {
+            location.beginUpdates();
+        }
         double longitude = location.getLongitude();
         double latitude = location.getLatitude();
 
