@@ -160,7 +160,9 @@ public class StationInfoFragment extends Fragment implements OnItemSearchListene
             location = new SimpleLocation(getContext());
         }
         // refresh the location.
-        location.beginUpdates();
+        if (hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) || hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            location.beginUpdates();
+        }
         longitude = location.getLongitude();
         latitude = location.getLatitude();
 
