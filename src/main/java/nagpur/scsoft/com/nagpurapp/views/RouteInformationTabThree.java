@@ -451,7 +451,6 @@ public class RouteInformationTabThree extends Fragment {
                 .onNeverAskAgain(new Runnable() {
                     @Override
                     public void run() {
-                        requestPermission();
                         Toast.makeText(getActivity(), "Require permissions", Toast.LENGTH_SHORT).show();
                     }
                 })
