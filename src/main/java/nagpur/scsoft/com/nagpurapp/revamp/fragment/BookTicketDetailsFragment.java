@@ -509,10 +509,9 @@ public class BookTicketDetailsFragment extends Fragment implements RadioGroup.On
             @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("HHmmss", Locale.getDefault());
             @SuppressLint("SimpleDateFormat")
             SimpleDateFormat sdf1 = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-            // date2 is the current time of day plus the normal booking block minutes. It is
-            // formatted and parsed back through "HH:mm:ss", so only the time of day is kept and
-            // compared. Example: 22:10:00 with a block of 15 gives 22:25:00, while 23:50:00 with
-            // 15 wraps to 00:05:00.
+            // date2 is the current time of day plus the normal booking block minutes, on the same
+            // default date as the train times. Example: 22:10:00 with a block of 15 gives
+            // 22:25:00, while 23:50:00 with 15 stays on the next day, later than any train time.
             String currentTime = sdf1.format(Calendar.getInstance().getTime());
             Log.e("current time:", currentTime);
             Date date2 = null;
@@ -521,8 +520,7 @@ public class BookTicketDetailsFragment extends Fragment implements RadioGroup.On
                 Calendar calendar1 = Calendar.getInstance();
                 calendar1.setTime(oldDate);
                 calendar1.add(Calendar.MINUTE, trainTimingDetailModel.getMetroTime().getNormalTicketBookingBlockTime());
-                String newCurrentTime = sdf1.format(calendar1.getTime());
-                date2 = sdf1.parse(newCurrentTime);
+                date2 = calendar1.getTime();
                 Log.e("new current time:", String.valueOf(date2));
             } catch (ParseException e) {
                 e.printStackTrace();

@@ -149,18 +149,19 @@ public class TicketJobsTest {
         activity = Robolectric.buildActivity(DashboardMainMainActivity.class, intent).setup().get();
         TestBackOffice.await(() -> !database.metroStationDAO().getAllMetroStations(0).isEmpty()
                 && database.trainTimingDetailModelDAO().getMetroTime() != null && !database.stationDetailsDAO().getMetroTimes().isEmpty());
-        bookingWindow(true);
+        bookingWindow(0);
     }
 
     /**
      * The app refuses booking when now + block time is past the 22:00 last train; the block time
-     * is set so that this lands just after midnight (open) or at 22:30 (closed), at any hour.
+     * is set so that this lands on the given minute counted from today's midnight, at any hour:
+     * 0 is open, 1350 (22:30) and 1441 (00:01 tomorrow) are closed.
      */
-    private void bookingWindow(boolean open) {
+    private void bookingWindow(int cutoffMinute) {
         TrainTimingDetailModel timing = database.trainTimingDetailModelDAO().getMetroTime();
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-        timing.setNormalTicketBookingBlockTime(((open ? 1441 : 1350) - minute + 1440) % 1440);
+        timing.setNormalTicketBookingBlockTime(cutoffMinute - minute);
         database.trainTimingDetailModelDAO().insertStations(timing);
     }
 
@@ -279,12 +280,16 @@ public class TicketJobsTest {
     public void bookingChecksOfflineAndAfterLastTrain() throws IOException {
         guestLogIn();
         startDashboard(new Intent());
-        bookingWindow(false);
-        quoteRefused();
-        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Single Journey Ticket Booking Not Allowed", shadowOf(dialog).getMessage().toString());
+        for (int cutoff : new int[]{1350, 1441}) {
+            bookingWindow(cutoff);
+            quoteRefused();
+            android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("Single Journey Ticket Booking Not Allowed", shadowOf(dialog).getMessage().toString());
+            dialog.dismiss();
+        }
 
-        bookingWindow(true);
+        bookingWindow(0);
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         click(R.id.rbReturnTicket);
