@@ -447,11 +447,10 @@ public class PlanMyTripBookTicketFragment extends Fragment implements RadioGroup
                     Date d = simpleDateFormat.parse(strDate);
                     Calendar cal = Calendar.getInstance();
                     cal.setTime(d);
-                    // Adds the booking block time in minutes, then formats and reparses so the
-                    // result stays within one day. For example, 23:50 plus 15 gives 00:05, which
-                    // is earlier than any train time, so booking is refused.
+                    // Adds the booking block time in minutes. A result past midnight stays on the
+                    // next day: 23:50 plus 15 is later than any train time, so booking is refused.
                     cal.add(Calendar.MINUTE, trainTimingDetailModel.getMetroTime().getNormalTicketBookingBlockTime());
-                    newcurrenttime = simpleDateFormat.parse(simpleDateFormat.format(cal.getTime()));
+                    newcurrenttime = cal.getTime();
                     Log.e("new current time:", String.valueOf(newcurrenttime));
 
 
