@@ -278,7 +278,8 @@ public class BookTicketDetailsFragment extends Fragment implements RadioGroup.On
     /**
      * Builds reachwiseStation, the stations from source to destination, and adds their per-station
      * distances into meters. It then shows stops, kilometres, time and interchanges, and requests
-     * the fare. meters is a field that is not reset here, so each call adds to the previous total.
+     * the fare. meters is a field, so it is reset first, or each call would add to the previous
+     * total.
      * noofStation is the number of hops (list size minus one), and the screen shows noofStation -
      * 1 stops. Example: source, three stations between, then destination gives 5 entries,
      * noofStation 4 and 3 stops shown.
@@ -286,6 +287,7 @@ public class BookTicketDetailsFragment extends Fragment implements RadioGroup.On
     @SuppressLint("SetTextI18n")
     private void getStationDetailsData() {
         noidaDatabase = NoidaDatabaseClient.getInstance(getActivity()).getAppDatabase();
+        meters = 0;
         MetroStationDAO metroStationDAO = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO();
         metroStationDAOmodels = metroStationDAO.getAllMetroStations(0);
         metroStationDAOmodels = updateLine2Order(metroStationDAOmodels);

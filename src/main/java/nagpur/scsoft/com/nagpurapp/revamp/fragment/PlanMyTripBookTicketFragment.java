@@ -196,6 +196,7 @@ public class PlanMyTripBookTicketFragment extends Fragment implements RadioGroup
         int from_id = 0, to_id = 0;
 
         noidaDatabase = NoidaDatabaseClient.getInstance(getActivity()).getAppDatabase();
+        meters = 0;
         metroStationDAOmodels = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
         // The reach 4 stations must be reversed before any index is taken. Every position below,
         // including the pivot and the fare direction checks, refers to the reordered list.
