@@ -54,6 +54,7 @@ import nagpur.scsoft.com.nagpurapp.revamp.fragment.CityLandMarkDetailsFragment;
 import nagpur.scsoft.com.nagpurapp.revamp.fragment.CityLandMarkMapViewFragment;
 import nagpur.scsoft.com.nagpurapp.revamp.fragment.ContactUsFragment;
 import nagpur.scsoft.com.nagpurapp.revamp.fragment.HomeRevampFragment;
+import nagpur.scsoft.com.nagpurapp.revamp.fragment.LandmarkRevampFragment;
 import nagpur.scsoft.com.nagpurapp.revamp.fragment.MetroCardTopupCardFragment;
 import nagpur.scsoft.com.nagpurapp.revamp.fragment.StationMapListFragment;
 import nagpur.scsoft.com.nagpurapp.revamp.fragment.TermsAndConditionFragment;
@@ -196,6 +197,8 @@ public class DashboardMainMainActivityTest {
         TestBackOffice.start();
         FirebaseRemoteConfig.getInstance().publishTemplateForTests(Collections.singletonMap("new_version_code", "2"));
         DashboardMainMainActivity activity = Robolectric.buildActivity(DashboardMainMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog.isShowing() && findText(dialog.getWindow().getDecorView(), "Update Nagpur Metro App? ") != null).count());
         click(dialogWith("Update Nagpur Metro App? "), DialogInterface.BUTTON_POSITIVE);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(activity.isFinishing());
@@ -310,8 +313,8 @@ public class DashboardMainMainActivityTest {
         assertTrue(shown(activity) instanceof CityLandMarkDetailsFragment);
         assertEquals("Ajani Clock", text(activity, R.id.attraction_Name_tv));
         assertEquals(text(row, R.id.attractionDistanceTv), text(activity, R.id.tvDistance));
-        activity.getSupportFragmentManager().popBackStackImmediate();
-        shown(activity);
+        shown(activity).getView().findViewById(R.id.backBtn).performClick();
+        assertTrue(shown(activity) instanceof LandmarkRevampFragment);
         activity.findViewById(R.id.map_logo).performClick();
         Fragment map = shown(activity);
         assertTrue(map instanceof CityLandMarkMapViewFragment);

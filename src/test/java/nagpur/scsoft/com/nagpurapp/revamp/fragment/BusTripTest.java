@@ -2,10 +2,14 @@ package nagpur.scsoft.com.nagpurapp.revamp.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +18,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import nagpur.scsoft.com.nagpurapp.R;
 import nagpur.scsoft.com.nagpurapp.views.DashboardMainMainActivity;
@@ -50,5 +55,32 @@ public class BusTripTest {
         assertEquals(5, times.getAdapter().getItemCount());
         View first = times.getChildAt(0);
         assertEquals("06:00 AM 06:45 AM", PlanMyTripTest.text(first, R.id.routeName) + " " + PlanMyTripTest.text(first, R.id.source));
+    }
+
+    /** Coming back recreates the views on the same fragments: their lists are not repeated. */
+    @Test
+    public void returningShowsEachStopOnceAndTimesInTwelveHours() {
+        DashboardMainMainActivity activity = PlanMyTripTest.dashboard(new Intent());
+        PlanMyTripTest.open(activity, new BusMainFragment());
+        activity.findViewById(R.id.btnSearch).performClick();
+        PlanMyTripTest.current(activity);
+        activity.findViewById(R.id.fab).performClick();
+        BusDetailsFragment details = (BusDetailsFragment) PlanMyTripTest.current(activity);
+        details.busDetailsBottomSheetBinding.bookTripBtn.performClick();
+        PlanMyTripTest.current(activity);
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertSame(details, PlanMyTripTest.current(activity));
+        assertEquals(19, details.busDetailsBottomSheetBinding.rvBusList.getAdapter().getItemCount());
+        details.bottomSheetDialog.dismiss();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        PlanMyTripTest.current(activity);
+        assertEquals(5, ((RecyclerView) activity.findViewById(R.id.rvTripList)).getAdapter().getItemCount());
+
+        activity.findViewById(R.id.clTime).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(0, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("12 : 05 AM", ((TextView) activity.findViewById(R.id.tvTime)).getText().toString());
     }
 }

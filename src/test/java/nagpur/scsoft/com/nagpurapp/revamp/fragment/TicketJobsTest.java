@@ -401,6 +401,8 @@ public class TicketJobsTest {
         current();
         assertEquals(1, history.getAdapter().getItemCount());
         assertEquals("Zero Mile", ((TextView) row(R.id.transactionHistoryRv, 0).findViewById(R.id.fromStationTv)).getText().toString());
+        ((TextView) activity.findViewById(R.id.searchStation_edt)).setText("xyz");
+        TestBackOffice.await(() -> history.getChildCount() == 0);
     }
 
     @Test

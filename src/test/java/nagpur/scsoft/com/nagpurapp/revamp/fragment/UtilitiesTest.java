@@ -108,6 +108,23 @@ public class UtilitiesTest {
         assertTrue(text(row), text(row).matches("Route No\\.\\|M1\\|From\\|Sitaburdi\\|To\\|Nagpur Railway Station\\|.*06:30\\|07:15.*"));
     }
 
+    /** One tap opens a row whatever another row shows, on each expanding list. */
+    @Test
+    public void rowsOpenWithOneTapWhileAnotherIsOpen() {
+        int[][] screens = {{R.id.clEmergencyContacts, R.id.cityLandmarkRv}, {R.id.cvAutoRickshow, R.id.cityLandmarkRv}, {R.id.clBusTimeDetails, R.id.busDetailsRv}};
+        for (int[] screen : screens) {
+            Fragment fragment = tap(screen[0]);
+            View first = expandFirstRow(fragment, screen[1]);
+            View second = ((RecyclerView) fragment.getView().findViewById(screen[1])).getChildAt(1);
+            second.findViewById(R.id.cl).performClick();
+            idle();
+            assertEquals(View.VISIBLE, first.findViewById(R.id.nearByAreas).getVisibility());
+            assertEquals(View.VISIBLE, second.findViewById(R.id.nearByAreas).getVisibility());
+            activity.getSupportFragmentManager().popBackStackImmediate();
+            idle();
+        }
+    }
+
     NoidaDatabase syncedDatabase() {
         NoidaDatabase database = NoidaDatabaseClient.getInstance(activity).getAppDatabase();
         TestBackOffice.await(() -> database.stationDetailsDAO().getMetroTime(27) != null && !database.metroStationDAO().getAllMetroStations(0).isEmpty());
