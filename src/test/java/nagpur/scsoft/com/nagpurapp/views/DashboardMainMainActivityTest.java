@@ -72,7 +72,7 @@ import okhttp3.Response;
 import server.BackOfficeServer;
 
 /**
- * Jobs J2–J15: the dashboard as the app starts it, against the stand-in back office.
+ * The dashboard as the app starts it, against the stand-in back office.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardMainMainActivityTest {
@@ -141,7 +141,7 @@ public class DashboardMainMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J2: a logged-in user's dashboard fills Room from the back office and syncs the user's tickets. */
+    /** A logged-in user's dashboard fills Room from the back office and syncs the user's tickets. */
     @Test
     public void syncFillsReferenceDataAndTickets() throws Exception {
         server = TestBackOffice.start();
@@ -172,7 +172,7 @@ public class DashboardMainMainActivityTest {
         assertEquals(27, database.ticketDAO().getLastTicket(email).getDestinationStation1());
     }
 
-    /** J2 failure path: no back office and nothing stored yet → the dialog, then pre-login. */
+    /** No back office and nothing stored yet → the dialog, then pre-login. */
     @Test
     public void syncFailureWithEmptyCacheGoesToPreLogin() throws Exception {
         TestBackOffice.start();
@@ -191,7 +191,7 @@ public class DashboardMainMainActivityTest {
         }
     }
 
-    /** J3: a higher published new_version_code prompts for the update, which opens the store. */
+    /** A higher published new_version_code prompts for the update, which opens the store. */
     @Test
     public void higherRemoteVersionPromptsUpdate() {
         TestBackOffice.start();
@@ -204,7 +204,7 @@ public class DashboardMainMainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J4: location is asked for at start; a denial explains, and "cancel" closes the app. */
+    /** Location is asked for at start; a denial explains, and "cancel" closes the app. */
     @Test
     public void deniedLocationShowsSettingsDialog() {
         TestBackOffice.start();
@@ -215,7 +215,7 @@ public class DashboardMainMainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J5 + J15: a push is stored, notified and counted; the bell lists it and closing marks it read. */
+    /** A push is stored, notified and counted; the bell lists it and closing marks it read. */
     @Test
     public void pushIsStoredCountedListedAndMarkedRead() {
         database.clearAllTables();
@@ -240,7 +240,7 @@ public class DashboardMainMainActivityTest {
         assertTrue(database.notificationDAO().getAllNewNotification(true).isEmpty());
     }
 
-    /** J8 + J9: on the next start Home shows the three nearest stations, directions, the address and the slider. */
+    /** On the next start Home shows the three nearest stations, directions, the address and the slider. */
     @Test
     public void homeListsNearestStationsAndAddress() throws Exception {
         startAtRahateColony();
@@ -262,7 +262,7 @@ public class DashboardMainMainActivityTest {
         assertEquals("Address not found", text(activity, R.id.location_tv));
     }
 
-    /** J8 check: with location off, Home shows its no-data text and opens the location settings. */
+    /** With location off, Home shows its no-data text and opens the location settings. */
     @Test
     public void homeWithLocationOffOpensSettings() {
         TestBackOffice.start();
@@ -272,7 +272,7 @@ public class DashboardMainMainActivityTest {
         assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    /** J10: an attraction on Home opens its dialog. */
+    /** An attraction on Home opens its dialog. */
     @Test
     public void attractionOpensDialog() {
         DashboardMainMainActivity activity = startAtRahateColony();
@@ -281,7 +281,7 @@ public class DashboardMainMainActivityTest {
         assertEquals("A clock tower at the Ajani square.", text(dialog, R.id.textViewDescription));
     }
 
-    /** J11: Metro stations lists by distance, filters by tab and name, and its map icon opens the map page. */
+    /** Metro stations lists by distance, filters by tab and name, and its map icon opens the map page. */
     @Test
     public void metroStationsTabsSearchAndMap() {
         DashboardMainMainActivity activity = startAtRahateColony();
@@ -301,7 +301,7 @@ public class DashboardMainMainActivityTest {
         assertTrue(map.getChildFragmentManager().findFragmentById(R.id.map) instanceof SupportMapFragment);
     }
 
-    /** J12: City landmarks lists attractions with distances, opens a detail page and the map page. */
+    /** City landmarks lists attractions with distances, opens a detail page and the map page. */
     @Test
     public void cityLandmarksListDetailAndMap() {
         DashboardMainMainActivity activity = startAtRahateColony();
@@ -321,7 +321,7 @@ public class DashboardMainMainActivityTest {
         assertTrue(map.getChildFragmentManager().findFragmentById(R.id.map) instanceof SupportMapFragment);
     }
 
-    /** J13: the Home and Profile tiles open the screens the code names; Plan My Trip is a title-only dialog. */
+    /** The Home and Profile tiles open the screens the code names; Plan My Trip is a title-only dialog. */
     @Test
     public void tilesOpenTheirScreens() {
         DashboardMainMainActivity activity = startAtRahateColony();
@@ -349,7 +349,7 @@ public class DashboardMainMainActivityTest {
         assertTrue(shown(activity) instanceof TermsAndConditionFragment);
     }
 
-    /** J14: the emergency button asks first, then fills the dialer. */
+    /** The emergency button asks first, then fills the dialer. */
     @Test
     public void emergencyCallOpensDialer() {
         DashboardMainMainActivity activity = startAtRahateColony();

@@ -35,7 +35,7 @@ import nagpur.scsoft.com.nagpurapp.revamp.fragment.PlanMyTripTest;
 import nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers.MetroStationDAOmodel;
 import nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers.NoidaDatabaseClient;
 
-/** J45 legacy screens: the activities start with their layouts; the fragments open in the dashboard's container. */
+/** Legacy screens: the activities start with their layouts; the fragments open in the dashboard's container. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyScreensTest {
 

@@ -24,7 +24,7 @@ import nagpur.scsoft.com.nagpurapp.R;
 import nagpur.scsoft.com.nagpurapp.views.DashboardMainMainActivity;
 
 /**
- * J44 bus trip planner, in the dashboard's container. The map's getMapAsync callback never runs
+ * Bus trip planner, in the dashboard's container. The map's getMapAsync callback never runs
  * (no Play services), so its markers and the permission request made there ("Require
  * permissions" on refusal) cannot be reached; the test stops at the map.
  */

@@ -46,7 +46,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
- * J42 plan a trip, in the dashboard's container. Google Maps has no renderer here: the map
+ * Plan a trip, in the dashboard's container. Google Maps has no renderer here: the map
  * fragments show the Play-services notice and their getMapAsync callbacks never run, so no marker
  * is drawn and the tests stop at the map call.
  */

@@ -55,7 +55,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import server.BackOfficeServer;
 
-/** J30–J36 and the Profile tiles, each reached from the dashboard's Profile tab of a logged-in user. */
+/** The Profile screens and tiles, each reached from the dashboard's Profile tab of a logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     static final String PIN = Helpers.AESencrytion("111111");

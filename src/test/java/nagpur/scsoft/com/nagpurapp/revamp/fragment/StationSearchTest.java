@@ -23,7 +23,7 @@ import nagpur.scsoft.com.nagpurapp.R;
 import nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers.NoidaDatabaseClient;
 import nagpur.scsoft.com.nagpurapp.views.DashboardMainMainActivity;
 
-/** J43 station search and station details, in the dashboard's container. */
+/** Station search and station details, in the dashboard's container. */
 @RunWith(RobolectricTestRunner.class)
 public class StationSearchTest {
 

@@ -67,7 +67,7 @@ import okhttp3.Response;
 import server.BackOfficeServer;
 
 /**
- * Jobs J16–J24: choosing stations, fares, the stand-in payment page, my tickets, cancelling,
+ * Choosing stations, fares, the stand-in payment page, my tickets, cancelling,
  * history and the guest limit, driven through the dashboard against the stand-in back office.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers.NoidaDatabase;
 import nagpur.scsoft.com.nagpurapp.roomDatabaseHandlers.NoidaDatabaseClient;
 import nagpur.scsoft.com.nagpurapp.views.DashboardMainMainActivity;
 
-/** J37–J41: the screens of the dashboard's Utilities tab. */
+/** The screens of the dashboard's Utilities tab. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
     DashboardMainMainActivity activity;
