@@ -167,7 +167,7 @@ public class CityLandMarkMapViewFragment extends Fragment implements  OnMapReady
             @Override
             public boolean onMarkerClick(Marker marker) {
                 String itemName = marker.getTitle();
-                onClickItem(searchByStationName(itemName));
+                onClickItem(searchByAttractionName(itemName));
 
                 // Returning false keeps the default marker behaviour, which centres the camera and
                 // shows the info window.
@@ -180,10 +180,10 @@ public class CityLandMarkMapViewFragment extends Fragment implements  OnMapReady
     /**
      * Linear search by attraction name. It returns the first match, or null if no name matches.
      */
-    public NearbyAttractionModel searchByStationName(String targetStudentName) {
-        for (NearbyAttractionModel student : nearbyAttractionModels) {
-            if (targetStudentName.equals(student.attractionName)) {
-                return student;
+    public NearbyAttractionModel searchByAttractionName(String targetAttractionName) {
+        for (NearbyAttractionModel attraction : nearbyAttractionModels) {
+            if (targetAttractionName.equals(attraction.attractionName)) {
+                return attraction;
             }
         }
         return null;

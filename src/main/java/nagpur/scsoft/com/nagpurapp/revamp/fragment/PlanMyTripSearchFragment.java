@@ -381,9 +381,9 @@ public class PlanMyTripSearchFragment extends Fragment implements View.OnClickLi
     /**
      * Exact, case-sensitive match on station name. Returns the first match, or null if none.
      */
-    public MetroStationDAOmodel searchByStationName(String targetStudentName) {
+    public MetroStationDAOmodel searchByStationName(String targetStationName) {
         for (MetroStationDAOmodel metro : metroStationDAOmodels) {
-            if (targetStudentName.equals(metro.getMetroName())) {
+            if (targetStationName.equals(metro.getMetroName())) {
                 return metro;
             }
         }

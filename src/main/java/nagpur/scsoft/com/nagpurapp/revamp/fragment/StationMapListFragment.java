@@ -252,10 +252,10 @@ public class StationMapListFragment extends Fragment implements OnMapReadyCallba
      * Compares names exactly and is case-sensitive. It returns the first station with that name,
      * or null when none matches.
      */
-    public MetroStationDAOmodel searchByStationName(String targetStudentName) {
-        for (MetroStationDAOmodel student : metroStationDAOmodels) {
-            if (targetStudentName.equals(student.getMetroName())) {
-                return student;
+    public MetroStationDAOmodel searchByStationName(String targetStationName) {
+        for (MetroStationDAOmodel station : metroStationDAOmodels) {
+            if (targetStationName.equals(station.getMetroName())) {
+                return station;
             }
         }
         return null;
