@@ -740,9 +740,6 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
             Date currentDate = new Date();
             Calendar calendar = Calendar.getInstance(Locale.getDefault());
             calendar.setTime(currentDate);
-            new ArrayList<>();
-            // Calendar.SUNDAY is 1 and Calendar.SATURDAY is 7, which is what the weekend checks
-            // below compare against.
             int day = calendar.get(Calendar.DAY_OF_WEEK);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HHmmss", Locale.getDefault());
             SimpleDateFormat simpleDateFormatfornewcurrentdate = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
@@ -787,7 +784,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
                     stationDetails = noidaDatabase.stationDetailsDAO().getMetroTime(source.getMetroLogicalId());
 
                     if (s > d) {
-                        if (day == 1 || day == 7) {
+                        if (day == Calendar.SUNDAY || day == Calendar.SATURDAY) {
                             Log.e("Setting train timing {}", "weekend case 1");
                             // This weekend lookup has its own catch, so a missing or empty list
                             // leaves trainTime empty; booking is disabled when it fails to parse.
@@ -809,7 +806,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
                         }
 
                     } else {
-                        if (day == 1 || day == 7) {
+                        if (day == Calendar.SUNDAY || day == Calendar.SATURDAY) {
                             Log.e("Setting train timing {}", "weekend case 2");
                             List<String> arrivalTime = stationDetails.getOutboundTimeWeekEnd();
                             trainTime = arrivalTime.get(arrivalTime.size() - 1);
@@ -829,7 +826,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
                     if (destination.getLineId() != 2) {
                         if (s < d) {
 
-                            if (day == 1 || day == 7) {
+                            if (day == Calendar.SUNDAY || day == Calendar.SATURDAY) {
 
                                 Log.e("Setting train timing {}", "weekend case 3");
                                 List<String> arrivalTime = stationDetails.getOutboundTimeWeekEnd();
@@ -843,7 +840,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
                             }
                         } else {
 
-                            if (day == 1 || day == 7) {
+                            if (day == Calendar.SUNDAY || day == Calendar.SATURDAY) {
                                 Log.e("Setting train timing {}", "weekend case 4");
                                 List<String> arrivalTime = stationDetails.getInboundTimeWeekEnd();
                                 trainTime = arrivalTime.get(arrivalTime.size() - 1);
@@ -859,7 +856,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
                     } else {
                         if (s > d) {
 
-                            if (day == 1 || day == 7) {
+                            if (day == Calendar.SUNDAY || day == Calendar.SATURDAY) {
                                 Log.e("Setting train timing {}", "weekend case 5");
                                 List<String> arrivalTime = stationDetails.getOutboundTimeWeekEnd();
                                 trainTime = arrivalTime.get(arrivalTime.size() - 1);
@@ -872,7 +869,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
                             }
                         } else {
 
-                            if (day == 1 || day == 7) {
+                            if (day == Calendar.SUNDAY || day == Calendar.SATURDAY) {
                                 Log.e("Setting train timing {}", "weekend case 6");
                                 List<String> arrivalTime = stationDetails.getInboundTimeWeekEnd();
                                 trainTime = arrivalTime.get(arrivalTime.size() - 1);
