@@ -466,7 +466,6 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
         } else {
             // Same reach: every station between the two indexes is taken, whatever its reach.
             int s = 0, d = 0;
-            new ArrayList<>();
             reachwiseStation = new ArrayList<>();
             for (int i = 0; i < metroStationDAOmodels.size(); i++) {
                 if (metroStationDAOmodels.get(i).getMetroLogicalId() == source.getMetroLogicalId()) {
@@ -698,7 +697,7 @@ public class PlanMyTripDetailsFragment extends Fragment implements OnMapReadyCal
     private String calculateTimeBetweenStations(double meters, int noofStation) {
         float distanceBetweenStation = (float) meters / 47 * 60;
         if (this.noofStation <= 5) {
-            return String.valueOf(Math.round((float) distanceBetweenStation));
+            return String.valueOf(Math.round(distanceBetweenStation));
         } else {
             int stationStopTime = (this.noofStation * 30) / 60;
             return String.valueOf(Math.round((int) (distanceBetweenStation + stationStopTime)));
