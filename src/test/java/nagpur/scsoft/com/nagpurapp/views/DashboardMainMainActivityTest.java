@@ -220,7 +220,10 @@ public class DashboardMainMainActivityTest {
     public void pushIsStoredCountedListedAndMarkedRead() {
         database.clearAllTables();
         DashboardMainMainActivity activity = startAtRahateColony();
-        NotificationActivity empty = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        // Looked for before the screen is laid out: once shown, the snackbar times out on the test
+        // clock, which the later lifecycle steps advance by varying amounts.
+        NotificationActivity empty = Robolectric.buildActivity(NotificationActivity.class).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(findText(empty.getWindow().getDecorView(), "NO NEW notifications"));
 
         FirebaseMessagingService service = Robolectric.setupService(FirebaseMessagingService.class);
