@@ -85,23 +85,27 @@ public class LandmarkRevampFragment extends Fragment implements OnClickNearAttra
                     requestPermissions(permissionsToRequest.toArray(new String[permissionsToRequest.size()]), ALL_PERMISSIONS_RESULT);
             }
         } else {
-            // When location is switched off, the settings screen opens and latitude and longitude
-            // keep their default of 0.0.
-            if (!location.hasLocationEnabled()) {
-                // ask the user to enable location access
-                SimpleLocation.openSettings(getContext());
-            } else {
-                longitude = location.getLongitude();
-                latitude = location.getLatitude();
-
-                Log.i("received lat, long", longitude + "  long : " + latitude);
-                metroStationDAOmodels = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
-
-            }
+            readLocation();
         }
         // This runs on every path, so the adapter gets 0.0, 0.0 whenever permission is missing or
         // location is off.
         setNearByAttractionRecyclerView(longitude, latitude);
+    }
+
+    private void readLocation() {
+        // When location is switched off, the settings screen opens and latitude and longitude
+        // keep their default of 0.0.
+        if (!location.hasLocationEnabled()) {
+            // ask the user to enable location access
+            SimpleLocation.openSettings(getContext());
+        } else {
+            longitude = location.getLongitude();
+            latitude = location.getLatitude();
+
+            Log.i("received lat, long", longitude + "  long : " + latitude);
+            metroStationDAOmodels = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
+
+        }
     }
 
     private void setNearByAttractionRecyclerView(double longitude ,double latitude) {
@@ -175,25 +179,9 @@ public class LandmarkRevampFragment extends Fragment implements OnClickNearAttra
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != ALL_PERMISSIONS_RESULT) {
-            return;
-        }
-        boolean anyGranted = false;
-        for (int result : grantResults) {
-            if (result == PackageManager.PERMISSION_GRANTED) {
-                anyGranted = true;
-            }
-        }
-        if (!anyGranted) {
-            return;
-        }
-        if (!location.hasLocationEnabled()) {
-            // ask the user to enable location access
-            SimpleLocation.openSettings(getContext());
-        } else {
-            longitude = location.getLongitude();
-            latitude = location.getLatitude();
-            metroStationDAOmodels = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
+        if (requestCode == ALL_PERMISSIONS_RESULT && (hasPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                || hasPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION))) {
+            readLocation();
             setNearByAttractionRecyclerView(longitude, latitude);
         }
     }
