@@ -30,11 +30,6 @@ public class AutoRickshawFareAdapter extends RecyclerView.Adapter<AutoRickshawFa
     private double latitude, longitude;
     private SimpleLocation simpleLocation;
     private boolean isNearestStationAdapter;
-    /**
-     * A single flag for the whole adapter, not one per station. Every row's tap handler flips this
-     * same value.
-     */
-    private boolean isOpen = false;
 
     public AutoRickshawFareAdapter(Context context, List<LandmarkModel.Stations> stations) {
         this.context = context;
@@ -57,17 +52,15 @@ public class AutoRickshawFareAdapter extends RecyclerView.Adapter<AutoRickshawFa
         AutoRickshawFareDetailsAdapter adapter = new AutoRickshawFareDetailsAdapter(context, (ArrayList<LandmarkModel.NearbyAreas>) model.getNearbyAreas());
         holder.binding.childRv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL,false));
         holder.binding.childRv.setAdapter(adapter);
-        // A tap flips the shared flag and shows or hides only this row's panel. The arrow turns to
-        // 180 degrees when opened and back to 0 when closed.
+        // A tap shows or hides only this row's panel, by what the panel shows now. The arrow turns
+        // to 180 degrees when opened and back to 0 when closed.
         holder.binding.cl.setOnClickListener(v -> {
             if (holder.binding.nearByAreas.getVisibility() != View.VISIBLE) {
-                isOpen = true;
                 holder.binding.nearByAreas.setVisibility(View.VISIBLE);
                 holder.binding.ivDownArrow.setRotation(180);
             } else {
                 holder.binding.nearByAreas.setVisibility(View.GONE);
                 holder.binding.ivDownArrow.setRotation(0);
-                isOpen = false;
             }
         });
     }

@@ -30,10 +30,6 @@ public class BusDetailsAdapter extends RecyclerView.Adapter<BusDetailsAdapter.Vi
     private double latitude, longitude;
     private SimpleLocation simpleLocation;
     private boolean isNearestStationAdapter;
-    /**
-     * Shared by all rows rather than kept per route. A tap on any row flips this one value.
-     */
-    private boolean isOpen = false;
 
     public BusDetailsAdapter(Context context, List<BusDetailsModel.Bus> stations) {
         this.context = context;
@@ -59,17 +55,15 @@ public class BusDetailsAdapter extends RecyclerView.Adapter<BusDetailsAdapter.Vi
         BusTimingListAdapter adapter = new BusTimingListAdapter(context, (ArrayList<BusDetailsModel.TimingList>) model.getTimingList());
         holder.binding.childRv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL,false));
         holder.binding.childRv.setAdapter(adapter);
-        // The tap toggles the shared flag and this row's panel visibility. The arrow rotates to
-        // 180 degrees when open and back to 0 when closed.
+        // The tap toggles this row's panel visibility. The arrow rotates to 180 degrees when open
+        // and back to 0 when closed.
         holder.binding.cl.setOnClickListener(v -> {
             if (holder.binding.nearByAreas.getVisibility() != View.VISIBLE) {
-                isOpen = true;
                 holder.binding.nearByAreas.setVisibility(View.VISIBLE);
                 holder.binding.ivDownArrow.setRotation(180);
             } else {
                 holder.binding.nearByAreas.setVisibility(View.GONE);
                 holder.binding.ivDownArrow.setRotation(0);
-                isOpen = false;
             }
         });
     }

@@ -25,11 +25,6 @@ import nagpur.scsoft.com.nagpurapp.revamp.model.LandmarkModel;
  */
 public class LandMarkAdapter extends RecyclerView.Adapter<LandMarkAdapter.ViewHolder> {
     private List<LandmarkModel.Stations> stations = new ArrayList<>();
-    /**
-     * This one flag is shared by every row, not kept per row. A tap on a row reads that row's own
-     * visibility instead.
-     */
-    private boolean isOpen = false;
     private boolean isNearestStationAdapter;
     private SimpleLocation simpleLocation;
     private double latitude;
