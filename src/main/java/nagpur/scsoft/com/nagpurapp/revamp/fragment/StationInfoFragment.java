@@ -92,7 +92,6 @@ public class StationInfoFragment extends Fragment implements OnItemSearchListene
 
         // get station list
         metroStationDAOmodels = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
-        metroList = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
 
 
         // onViewCreated already runs on the main thread, so this runs at once. The adapter is
@@ -144,10 +143,9 @@ public class StationInfoFragment extends Fragment implements OnItemSearchListene
 
             }
         }
-        // Both lists come from separate calls, so clearing the display list during a search leaves
-        // the full list intact.
+        // setUpAdapter copies this list into metroList, so clearing the display list during a
+        // search leaves the full list intact.
         metroStationDAOmodels = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
-        metroList = NoidaDatabaseClient.getInstance(getContext()).getAppDatabase().metroStationDAO().getAllMetroStations(0);
 
         setUpAdapter();
         fragmentStationInfoBinding.ivClose.setOnClickListener(this);
