@@ -122,11 +122,10 @@ public class SelectToStationFragment extends Fragment implements OnClickStationL
         permissionsToRequest = findUnAskedPermissions(permissions);
         //collect the location permissions that are not granted yet
 
-        if (location != null) {
-            location.endUpdates();
+        if (location == null) {
+            location =
+                    new SimpleLocation(getContext());
         }
-        location =
-                new SimpleLocation(getContext());
 
         //ask for location permissions if neither is granted
 
@@ -180,10 +179,9 @@ public class SelectToStationFragment extends Fragment implements OnClickStationL
      */
     private void setUpAdapter() {
 
-        if (location != null) {
-            location.endUpdates();
+        if (location == null) {
+            location = new SimpleLocation(getContext());
         }
-        location = new SimpleLocation(getContext());
         if (hasPermission(ACCESS_FINE_LOCATION) || hasPermission(ACCESS_COARSE_LOCATION)) {
             location.beginUpdates();
         }
