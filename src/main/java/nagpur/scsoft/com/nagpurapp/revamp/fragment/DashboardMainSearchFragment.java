@@ -90,8 +90,18 @@ public class DashboardMainSearchFragment extends Fragment implements View.OnClic
         if (!charText.isEmpty()) {
             // the adapter only exists once the station list has been loaded
             if (allMetroStationDAOmodels != null && dashboardMainSearchAdapter != null) {
-            dashboardMainSearchAdapter.filterList(allMetroStationDAOmodels);
+                List<MetroStationDAOmodel> filteredList = new ArrayList<>();
+                for (MetroStationDAOmodel station : allMetroStationDAOmodels) {
+                    if (station.getMetroName().toLowerCase().contains(charText.toLowerCase())) {
+                        filteredList.add(station);
+                    }
+                }
+                dashboardMainSearchAdapter.filterList(filteredList);
+                dashboardMainSearchAdapter.notifyDataSetChanged();
             }
+        } else if (dashboardMainSearchAdapter != null) {
+            dashboardMainSearchAdapter.filterList(allMetroStationDAOmodels);
+            dashboardMainSearchAdapter.notifyDataSetChanged();
         }
     }
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +46,13 @@ public class StationSearchTest {
         shadowOf(lm).simulateLocation(rahateColony);
         DashboardMainMainActivity activity = PlanMyTripTest.dashboard(new Intent());
         PlanMyTripTest.open(activity, new DashboardMainSearchFragment());
+        RecyclerView list = activity.findViewById(R.id.metro_stations_Rv);
+        int all = list.getAdapter().getItemCount();
+        ((TextView) activity.findViewById(R.id.searchStation_edt)).setText("SITA");
+        assertEquals("Sitaburdi", PlanMyTripTest.text(row(activity, 0), R.id.station_name_tv));
+        assertEquals(1, list.getAdapter().getItemCount());
+        ((TextView) activity.findViewById(R.id.searchStation_edt)).setText("");
+        assertEquals(all, list.getAdapter().getItemCount());
         View sitaburdi = row(activity, 2);
         assertEquals("Sitaburdi 2.39 km", PlanMyTripTest.text(sitaburdi, R.id.station_name_tv) + " " + PlanMyTripTest.text(sitaburdi, R.id.distance_tv));
         sitaburdi.performClick();
