@@ -240,10 +240,13 @@ public class MetroStationsFragment extends Fragment implements View.OnClickListe
     /**
      * Matches names case-insensitively as substrings, so "sit" matches "Sitabuldi". Matches are
      * re-sorted nearest-first, except on the all tab, which keeps query order. Empty text restores
-     * the whole list for the active tab. It needs stationsListAdapter, which is first created in
-     * setUpLocation.
+     * the whole list for the active tab. Until setUpLocation has created stationsListAdapter, it
+     * does nothing.
      */
     private void filter(String text) {
+        if (stationsListAdapter == null) {
+            return;
+        }
         if(!text.isEmpty()) {
             if (orangeFlag) {
                 if (orangeLineList != null) {

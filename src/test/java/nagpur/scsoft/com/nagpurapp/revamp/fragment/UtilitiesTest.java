@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -191,7 +193,11 @@ public class UtilitiesTest {
         activity.getAssets().open("toilet_seva.html").close();
         activity.onBackPressed();
         idle();
+        LocationManager locations = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         assertTrue(tap(R.id.clNearbyRailwayStation) instanceof MetroStationsFragment);
+        ((TextView) activity.findViewById(R.id.searchStation_edt)).setText("Sita"); // location off: no list yet
         activity.onBackPressed();
         idle();
         for (int tile : new int[]{R.id.clPalnMyTrip, R.id.clParkingFacility}) {
