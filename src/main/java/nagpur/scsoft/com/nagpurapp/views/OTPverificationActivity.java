@@ -379,8 +379,8 @@ public class OTPverificationActivity extends AppCompatActivity implements OkHttp
             logger.info("broadcast received");
 
             String receivedSMSdata = intent.getStringExtra("sms");
-            // A null or empty "sms" extra is logged and ignored.
-            if (receivedSMSdata != null && !receivedSMSdata.isEmpty()) {
+            // A null "sms" extra, or a text without a fourth word, is logged and ignored.
+            if (receivedSMSdata != null && receivedSMSdata.trim().split(" ").length > 3) {
                 logger.info("received sms");
                 String otp = filterOTPfromreceivedSMS(receivedSMSdata);
                 logger.info("filtered OTP");
@@ -392,8 +392,8 @@ public class OTPverificationActivity extends AppCompatActivity implements OkHttp
 
         // the OTP is the fourth space-separated word of the SMS
         private String filterOTPfromreceivedSMS(String data) {
-            // Splits on single spaces, e.g. "Your OTP is 4821" gives "4821". A message with fewer
-            // than four words throws ArrayIndexOutOfBoundsException.
+            // Splits on single spaces, e.g. "Your OTP is 4821" gives "4821". onReceive passes only
+            // texts with a fourth word.
             String otpString = data.trim();
             otpString = otpString.split(" ")[3].trim();
             return otpString;

@@ -374,7 +374,8 @@ public class ResetPasswordEnterOTPActivity extends AppCompatActivity implements 
             Log.e("SMS","Arrived1");
 
             final String data = intent.getStringExtra("sms");
-            if (data != null && !data.isEmpty()){
+            // A text without a fourth word holds no code and is ignored like an empty one.
+            if (data != null && data.trim().split(" ").length > 3){
                 logger.info("received sms");
                 String otp = filterOTPfromreceivedSMS(data);
                 logger.info("filtered OTP from sms");
@@ -390,8 +391,8 @@ public class ResetPasswordEnterOTPActivity extends AppCompatActivity implements 
             String _smsOTP="";
             String _input = data.trim();
             String otpdetails[] = _input.split(" ");
-            // Fewer than four words throws ArrayIndexOutOfBoundsException. Repeated spaces produce
-            // empty words, which shift the index. For example, "Your code is 4821 now" gives
+            // onReceive passes only texts with a fourth word. Repeated spaces produce empty words,
+            // which shift the index. For example, "Your code is 4821 now" gives
             // "4821".
             String otp = otpdetails[3].trim();
             _smsOTP=otp;

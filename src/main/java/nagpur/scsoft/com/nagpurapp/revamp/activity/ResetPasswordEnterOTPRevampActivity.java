@@ -379,7 +379,8 @@ public class ResetPasswordEnterOTPRevampActivity extends AppCompatActivity imple
             Log.e("SMS", "Arrived");
             Log.e("SMS", "Arrived1");
             String data = intent.getStringExtra("sms");
-            if (data != null && !data.isEmpty()) {
+            // A text without a fourth word holds no code and is ignored like an empty one.
+            if (data != null && data.trim().split(" ").length > 3) {
                 logger.info("received sms");
                 String filtered = filterOTPfromreceivedSMS(data);
                 logger.info("filtered OTP");
@@ -398,8 +399,8 @@ public class ResetPasswordEnterOTPRevampActivity extends AppCompatActivity imple
         private String filterOTPfromreceivedSMS(String data) {
             Log.e("otp sms : ", "SMS received");
             String text = data.trim();
-            // Splits on single spaces, so repeated spaces count as empty words, and fewer than
-            // four words throws. For example, "Your code is 4821 valid" gives "4821".
+            // Splits on single spaces, so repeated spaces count as empty words; onReceive passes
+            // only texts with a fourth word. For example, "Your code is 4821 valid" gives "4821".
             String token = text.split(" ")[3].trim();
             return token;
         }

@@ -79,9 +79,13 @@ public class OnboardingTest {
 
     /** An SMS as the SMS Retriever hands it to the app. */
     void sms(String code) {
+        smsText("Your one-time code " + code + " expires in 5 minutes");
+    }
+
+    void smsText(String text) {
         Intent intent = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
-                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your one-time code " + code + " expires in 5 minutes");
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text);
         app.sendBroadcast(intent);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -153,6 +157,7 @@ public class OnboardingTest {
         OTPverificationActivity otp = next(register, OTPverificationActivity.class);
         String code = server.lastCodeSentTo(mobile);
         opened(otp, PinUnlockRevampActivity.class); // no SMS Retriever here: manual entry opens too
+        smsText("Code sent"); // holds no code: ignored
 
         sms(code.charAt(0) == '9' ? "0" + code.substring(1) : "9" + code.substring(1));
         TestBackOffice.await(() -> shows(otp, "Sorry for the incontinence please try manually"));
@@ -195,6 +200,7 @@ public class OnboardingTest {
         ((EditText) forgot.findViewById(R.id.forgotpasswrdEdttextEmailid)).setText("u" + mobile + "@mail.example");
         forgot.findViewById(R.id.forgotpasswordButtonSubmit).performClick();
         ResetPasswordEnterOTPRevampActivity code = next(forgot, ResetPasswordEnterOTPRevampActivity.class);
+        smsText("Code sent"); // holds no code: ignored
         sms(server.lastCodeSentTo(mobile));
         ResetNewPasswordRevampActivity reset = next(code, ResetNewPasswordRevampActivity.class);
         ((EditText) reset.findViewById(R.id.changePasswordNewPass)).setText("222222");
