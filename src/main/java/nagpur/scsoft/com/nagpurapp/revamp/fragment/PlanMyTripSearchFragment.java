@@ -179,8 +179,8 @@ public class PlanMyTripSearchFragment extends Fragment implements View.OnClickLi
     public void onResume() {
         super.onResume();
 
-        // Reloads the selection that the From/To search screens stored in DataHelper, then redraws
-        // the labels. On a first view both are null and the labels stay blank.
+        // Reloads the selection stored in DataHelper by the From/To search screens, marker taps and
+        // swaps, then redraws the labels. On a first view both are null and the labels stay blank.
         source=DataHelper.getInstance().getPlanSource();
         destination=DataHelper.getInstance().getPlanDestination();
 
@@ -332,6 +332,8 @@ public class PlanMyTripSearchFragment extends Fragment implements View.OnClickLi
 
             source=swipeSelectedFromStationModel;
             destination=swipeSelectedToStationModel;
+            DataHelper.getInstance().setPlanSource(source);
+            DataHelper.getInstance().setPlanDestination(destination);
 
 
         }
@@ -362,11 +364,13 @@ public class PlanMyTripSearchFragment extends Fragment implements View.OnClickLi
                 if(updatedStatus==0){
                     planMyTripSearchBinding.tvFromStationName.setText(markerName);
                     source=searchByStationName(markerName);
+                    DataHelper.getInstance().setPlanSource(source);
                     updatedStatus=1;
 
                 }else{
                     planMyTripSearchBinding.tvToStationName.setText(markerName);
                     destination=searchByStationName(markerName);
+                    DataHelper.getInstance().setPlanDestination(destination);
                     updatedStatus=0;
                 }
 

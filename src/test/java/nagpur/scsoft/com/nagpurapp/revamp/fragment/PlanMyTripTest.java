@@ -153,6 +153,8 @@ public class PlanMyTripTest {
         activity.findViewById(R.id.clSwipeStation).performClick();
         assertEquals("Rahate Colony", text(activity.findViewById(R.id.clFrom), R.id.tvFromStationName));
         assertEquals("Kasturchand Park", text(activity.findViewById(R.id.clTo), R.id.tvToStationName));
+        pick(activity, R.id.clTo, "Kasturchand Park"); // the swapped From stays
+        assertEquals("Rahate Colony", text(activity.findViewById(R.id.clFrom), R.id.tvFromStationName));
         proceed(activity);
 
         PlanMyTripDetailsFragment details = (PlanMyTripDetailsFragment) current(activity);
