@@ -729,6 +729,8 @@ public class BookTicketDetailsFragment extends Fragment implements RadioGroup.On
                         networkListener.startServerRequest(OkkHttpRequestType.POST, Helpers.getURL(API.CALCULATE_FARE_WITHOUT_TOKEN), requestCalculateMobileQRticket);
                     }
                 } else {
+                    // No new price: the last one was for another choice, so pay stays without it.
+                    getPriceDetails = null;
                     Helpers.showDialog(getContext(), "Ticket booking not allowed", "Single Journey Ticket Booking Not Allowed", true, false, new HelperInterface() {
                         @Override
                         public void onCliked(String result) {
@@ -875,6 +877,10 @@ public class BookTicketDetailsFragment extends Fragment implements RadioGroup.On
      */
     @Override
     public void onResponseReceived(String result, String requestedURL) throws JSONException {
+        // The answer may arrive after this fragment has left its activity (a rotation, say).
+        if (getActivity() == null) {
+            return;
+        }
         if (requestedURL.equals(Helpers.getURL(API.CALCULATE_FARE))) {
             Log.d("SJT", result);
             getPriceDetails = new Gson().fromJson(result, ResponseGetPriceDetails.class);
@@ -1097,8 +1103,9 @@ public class BookTicketDetailsFragment extends Fragment implements RadioGroup.On
 
     /**
      * Logs the ticket type and then opens payment for logged-in and guest users. Everyone else
-     * goes to the login screen carrying the fare request. Payment reads getPriceDetails, so a fare
-     * response must have arrived first. Without network, nothing happens.
+     * goes to the login screen carrying the fare request. Payment reads getPriceDetails, so until
+     * a price for the current choice has arrived, nothing happens. Without network, nothing
+     * happens.
      */
     public void bookSingleJourneyTicket() {
 
@@ -1106,6 +1113,9 @@ public class BookTicketDetailsFragment extends Fragment implements RadioGroup.On
             boolean internet = Helpers.checkValidNetworkConnectivity(getActivity());
             if (internet) {
                 if (buyTicketModel != null && destination != null && source != null) {
+                    if (getPriceDetails == null || getPriceDetails.getPriceDetails() == null) {
+                        return;
+                    }
                     FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(getContext());
                     Bundle bundle = new Bundle();
                     if (journeyType == 1) {

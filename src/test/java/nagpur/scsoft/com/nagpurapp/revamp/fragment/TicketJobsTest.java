@@ -287,6 +287,8 @@ public class TicketJobsTest {
             assertTrue(dialog.isShowing());
             assertEquals("Single Journey Ticket Booking Not Allowed", shadowOf(dialog).getMessage().toString());
             dialog.dismiss();
+            click(R.id.payBtn); // no price for this choice: payment does not open
+            assertTrue(current() instanceof BookTicketDetailsFragment);
         }
 
         bookingWindow(0);
