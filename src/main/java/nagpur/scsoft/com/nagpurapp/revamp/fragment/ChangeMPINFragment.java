@@ -122,9 +122,13 @@ public class ChangeMPINFragment extends Fragment implements OkHttpNetworkInterfa
         // set, and the dashboard is started.
         if (type == 1) {
             showMessage("M-PIN CHANGE SUCCESS ");
-            SharedPrefHelper.setStringSharedPrefs(getActivity(), "token", jsonObject.getString("token"));
-            SharedPrefHelper.setBooleanSharedPrefs(getActivity(), "mPIN", true);
-            startActivity(new Intent(getActivity(), DashboardMainMainActivity.class));
+            // Stored through the activity kept at creation: the server has already replaced the
+            // session, even when this fragment has left its activity meanwhile.
+            SharedPrefHelper.setStringSharedPrefs(activityContext, "token", jsonObject.getString("token"));
+            SharedPrefHelper.setBooleanSharedPrefs(activityContext, "mPIN", true);
+            if (isAdded()) {
+                startActivity(new Intent(getActivity(), DashboardMainMainActivity.class));
+            }
         }else if(type == 9){
             showMessage("Incorrect current m-PIN");
         }
@@ -150,6 +154,9 @@ public class ChangeMPINFragment extends Fragment implements OkHttpNetworkInterfa
      */
     void showMessage(final String msg)
     {
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {

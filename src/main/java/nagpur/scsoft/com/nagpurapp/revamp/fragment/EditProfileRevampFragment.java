@@ -1,5 +1,6 @@
 package nagpur.scsoft.com.nagpurapp.revamp.fragment;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -274,7 +275,8 @@ public class EditProfileRevampFragment extends Fragment implements View.OnClickL
     public void onResponseReceived(final String data, String requestedURL) throws JSONException {
         logger.debug("response {}", data);
         Log.d("myprofileModel", data);
-        getActivity().runOnUiThread(new Runnable() {
+        // Through the activity kept at creation: the answer may arrive after this fragment left it.
+        ((Activity) activityContext).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -282,9 +284,11 @@ public class EditProfileRevampFragment extends Fragment implements View.OnClickL
                     int result = jsonObject.getInt("resultType");
                     if (result == 1) {
                         showMsg("Updated successfully.");
-                        SharedPrefHelper.setStringSharedPrefs(requireActivity(), "detail", new Gson().toJson(customerInfo));
-                        setupMyprofileData();
-                        editProfile();
+                        SharedPrefHelper.setStringSharedPrefs(activityContext, "detail", new Gson().toJson(customerInfo));
+                        if (isAdded()) {
+                            setupMyprofileData();
+                            editProfile();
+                        }
                     } else {
                         showMsg(MobileResultType.getTypeName(result).toString());
                     }
@@ -295,7 +299,7 @@ public class EditProfileRevampFragment extends Fragment implements View.OnClickL
             }
 
             private void showMsg(String msg) {
-                Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(activityContext, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }

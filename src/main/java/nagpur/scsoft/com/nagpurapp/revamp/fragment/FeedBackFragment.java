@@ -410,9 +410,8 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
 
 
     /**
-     * Expects the birthday as yyyyMMdd and returns 0 when it cannot be parsed. The month is
-     * shifted one later before comparing. For example, "19900315" becomes 15 April 1990 (day 105).
-     * On 1 April 2024 (day 92) the result is 2024 - 1990 - 1 = 33.
+     * Expects the birthday as yyyyMMdd and returns 0 when it cannot be parsed. The age grows on
+     * the birthday itself: for "19900315" it is 33 on 14 March 2024 and 34 on 15 March 2024.
      */
     private int getAgeFromDOB() throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
@@ -428,13 +427,12 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
         Calendar today = Calendar.getInstance();
         dob.setTime(date);
 
-        // Calendar is lenient by default, so a day that does not exist in the next month rolls
-        // over. 31 January 1990 becomes 3 March 1990.
-        dob.set(dob.get(Calendar.YEAR), dob.get(Calendar.MONTH) + 1, dob.get(Calendar.DAY_OF_MONTH));
         int year = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
+        // This year's birthday, at midnight; compared as a date, so leap years do not move it.
+        dob.set(Calendar.YEAR, today.get(Calendar.YEAR));
 
 
-        if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+        if (today.before(dob)) {
             year--;
         }
 
@@ -500,6 +498,10 @@ public class FeedBackFragment extends Fragment implements OkHttpNetworkInterface
     @Override
     public void onResponseReceived(final String data, final String requestedURL) throws JSONException {
         Log.e("onResponseReceived:.... ", data);
+        // The answer may arrive after this fragment has left its activity (a rotation, say).
+        if (getActivity() == null) {
+            return;
+        }
 
         getActivity().runOnUiThread(new Runnable() {
             @Override

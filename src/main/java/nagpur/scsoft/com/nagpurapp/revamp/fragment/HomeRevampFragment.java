@@ -398,6 +398,10 @@ public class HomeRevampFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void onResponseReceived(String result, String methodName) throws JSONException {
+        // The answer may arrive after this fragment has left its activity (a rotation, say).
+        if (getActivity() == null) {
+            return;
+        }
         TokenResponse tokenResponse = new Gson().fromJson(result, TokenResponse.class);
         Log.d("responseforgot", "" + tokenResponse);
 

@@ -261,6 +261,10 @@ public class MyTicketsListRevampFragment extends Fragment implements OkHttpNetwo
         if (requestedURL.equals(Helpers.getURL(API.ADD_CANCEL_PRODUCT))) {
             final ResponseRefundEligilblity refundUnusedMobileQRResponds = new Gson().fromJson(string.trim(), ResponseRefundEligilblity.class);
             Log.d("Response", "" + refundUnusedMobileQRResponds.toString());
+            // The answer may arrive after this fragment has left its activity (a rotation, say).
+            if (getActivity() == null) {
+                return;
+            }
             // Result type 1 closes the progress dialog and reloads the ticket history. Types 39,
             // 40 and 41 show the server message and also reload. Any other value does nothing
             // here, so the progress dialog stays on screen.

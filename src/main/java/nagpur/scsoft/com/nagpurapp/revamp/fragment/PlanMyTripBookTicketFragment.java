@@ -827,6 +827,9 @@ public class PlanMyTripBookTicketFragment extends Fragment implements RadioGroup
                 }
             });
         } else {
+            if (getActivity() == null) {
+                return;
+            }
             // Result types 16 and 4 send the user to log in again. loginStatus is cleared and
             // every activity in the task is finished.
             if (getPriceDetails.getResultType() == 16 || getPriceDetails.getResultType() == 4) {

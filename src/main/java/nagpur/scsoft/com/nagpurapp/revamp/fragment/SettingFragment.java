@@ -199,6 +199,10 @@ public class SettingFragment extends Fragment implements View.OnClickListener, O
 
     @Override
     public void onResponseReceived(String result, String requestedURL) throws JSONException {
+        // The answer may arrive after this fragment has left its activity (a rotation, say).
+        if (getActivity() == null) {
+            return;
+        }
         Gson gson = new Gson();
         DeactivateAccountResponse deactivateAccountResponse = gson.fromJson(result, DeactivateAccountResponse.class);
         // Result type 1 counts as success. Any other type shows its name in a snackbar. The UI

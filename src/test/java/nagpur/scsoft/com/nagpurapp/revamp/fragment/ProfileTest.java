@@ -24,7 +24,10 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.Before;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +64,7 @@ import server.BackOfficeServer;
 public class ProfileTest {
     static final String PIN = Helpers.AESencrytion("111111");
     BackOfficeServer server;
+    ActivityController<DashboardMainMainActivity> controller;
     DashboardMainMainActivity activity;
     String email, mobile;
 
@@ -115,7 +120,8 @@ public class ProfileTest {
     public void openProfile() throws Exception {
         server = TestBackOffice.start();
         logIn();
-        activity = Robolectric.buildActivity(DashboardMainMainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(DashboardMainMainActivity.class).setup();
+        activity = controller.get();
         activity.findViewById(R.id.profileFragment).performClick();
         current();
     }
@@ -179,7 +185,8 @@ public class ProfileTest {
         click("Edit Profile");
         click("Edit");
         type(R.id.myprofileMobile, taken);
-        click("Update");
+        find(current().getView(), "Update").performClick();
+        controller.recreate(); // a rotation before the answer
         TestBackOffice.await(() -> MobileResultType.getTypeName(10).toString().equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -255,9 +262,15 @@ public class ProfileTest {
     }
 
     @Test
-    public void feedbackChecksThenSubmits() {
+    public void feedbackChecksThenSubmits() throws Exception {
         TestBackOffice.await(() -> !NoidaDatabaseClient.getInstance(activity).getAppDatabase().metroStationDAO().getAllMetroStations(0).isEmpty());
+        CustomerInfo info = new Gson().fromJson(SharedPrefHelper.getStringSharedPrefs(activity, "detail"), CustomerInfo.class);
+        info.setBirthday(new SimpleDateFormat("1996MMdd").format(new Date())); // born today in a leap year
+        SharedPrefHelper.setStringSharedPrefs(activity, "detail", new Gson().toJson(info));
         tap(R.id.clFeedback);
+        Method age = FeedBackFragment.class.getDeclaredMethod("getAgeFromDOB");
+        age.setAccessible(true);
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR) - 1996, age.invoke(current()));
         TestBackOffice.await(() -> ((Spinner) current().getView().findViewById(R.id.spinner_station_names)).getCount() > 0);
         tap(R.id.tvSubmit);
         assertEquals("Please select Date", ShadowToast.getTextOfLatestToast());
