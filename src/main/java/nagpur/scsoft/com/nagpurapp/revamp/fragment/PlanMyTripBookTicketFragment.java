@@ -803,6 +803,10 @@ public class PlanMyTripBookTicketFragment extends Fragment implements RadioGroup
     @Override
     public void onResponseReceived(String result, String URL) throws JSONException {
         Log.d("SJT", result);
+        // The answer may arrive after this fragment has left its activity (a rotation, say).
+        if (getActivity() == null) {
+            return;
+        }
         Gson gson = new Gson();
         getPriceDetails = gson.fromJson(result, ResponseGetPriceDetails.class);
         Log.d("SJT", getPriceDetails.toString());
@@ -814,9 +818,6 @@ public class PlanMyTripBookTicketFragment extends Fragment implements RadioGroup
             // The network callback may come off the main thread, so view updates are posted to the
             // UI thread.
             final Activity activity = getActivity();
-            if (activity == null) {
-                return;
-            }
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -827,9 +828,6 @@ public class PlanMyTripBookTicketFragment extends Fragment implements RadioGroup
                 }
             });
         } else {
-            if (getActivity() == null) {
-                return;
-            }
             // Result types 16 and 4 send the user to log in again. loginStatus is cleared and
             // every activity in the task is finished.
             if (getPriceDetails.getResultType() == 16 || getPriceDetails.getResultType() == 4) {
