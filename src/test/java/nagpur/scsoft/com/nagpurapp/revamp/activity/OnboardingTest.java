@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -90,18 +88,6 @@ public class OnboardingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static boolean shows(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    static boolean find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (find(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     JsonObject post(String path, String json) throws Exception {
         Request request = new Request.Builder().url(server.baseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
@@ -159,10 +145,12 @@ public class OnboardingTest {
         opened(otp, PinUnlockRevampActivity.class); // no SMS Retriever here: manual entry opens too
         smsText("Code sent"); // holds no code: ignored
 
+        // The timer, not the short-lived message bar, tells the two answers apart.
+        TextView timer = otp.findViewById(R.id.otpTimer);
         sms(code.charAt(0) == '9' ? "0" + code.substring(1) : "9" + code.substring(1));
-        TestBackOffice.await(() -> shows(otp, "Sorry for the incontinence please try manually"));
+        TestBackOffice.await(() -> "Remaining time : 0:00".contentEquals(timer.getText())); // refused: the timer stops
         sms(code); // after a refused code the screen asks for a new one
-        TestBackOffice.await(() -> !code.equals(server.lastCodeSentTo(mobile)) && shows(otp, "OTP send to your registered email id"));
+        TestBackOffice.await(() -> !code.equals(server.lastCodeSentTo(mobile)) && !"Remaining time : 0:00".contentEquals(timer.getText()));
         sms(server.lastCodeSentTo(mobile));
         opened(otp, PreLoginRevampActivity.class);
     }
